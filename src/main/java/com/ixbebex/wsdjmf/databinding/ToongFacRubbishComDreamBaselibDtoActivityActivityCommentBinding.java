@@ -1,0 +1,78 @@
+package com.ixbebex.wsdjmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ixbebex.wsdjmf.R;
+
+/**
+ * Binding for a layout with a LinearLayout root and one required TextView, tvTextKryzi.
+ */
+public final class ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding implements
+    ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKryzi;
+
+  private ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKryzi) {
+    this.rootView = rootView;
+    this.tvTextKryzi = tvTextKryzi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped. The caller sets params when it adds the view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attachment is done below rather than by the inflater, so a null parent is only allowed when
+    // attachToParent is false.
+    View root = inflater.inflate(R.layout.toong_fac_rubbish_com_dream_baselib_dto_activity_activity_comment, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding bind(
+      @NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_Text_kryzi;
+      TextView tvTextKryzi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKryzi == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new ToongFacRubbishComDreamBaselibDtoActivityActivityCommentBinding(
+          (LinearLayout) rootView, tvTextKryzi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixbebex.wsdjmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required text view; bind checks the view before
+ * construction, so neither field is ever null.
+ */
+public final class ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView widgetDemoText;
+
+  private ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView widgetDemoText) {
+    this.rootView = rootView;
+    this.widgetDemoText = widgetDemoText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout parameters for the root here; attaching happens in the explicit
+    // addView below.
+    View root = inflater.inflate(2131427924, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing required view.
+    int id;
+    missingId: {
+      id = 2131232623;
+      TextView widgetDemoText = ViewBindings.findChildViewById(rootView, id);
+      if (widgetDemoText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ToongFacRubbishComNjxrWsdjmfIpmjclcWidgetActivityDemoBinding((LinearLayout) rootView, widgetDemoText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.ixbebex.wsdjmf.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required text view; bind checks the view before
+ * construction, so neither field is ever null.
+ */
+public final class ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView startText;
+
+  private ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView startText) {
+    this.rootView = rootView;
+    this.startText = startText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout parameters for the root here; attaching happens in the explicit
+    // addView below.
+    View root = inflater.inflate(2131427926, parent, false);
+    // Parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the resource name of a missing required view.
+    int id;
+    missingId: {
+      id = 2131232432;
+      TextView startText = ViewBindings.findChildViewById(rootView, id);
+      if (startText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ToongFacRubbishComNjxrWsdjmfIvmbpmcCtyuwmcActivityStartBinding((LinearLayout) rootView, startText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,43 @@
+package com.ixbebex.wsdjmf.drama.adapter
+
+import android.content.Context
+import android.widget.ImageView
+import android.widget.TextView
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.ixbebex.wsdjmf.drama.R
+import com.ixbebex.wsdjmf.drama.bean.DramaBean
+import extensions.onClick
+import listener.OnItemClickListener
+import request.ImageRequestOptions
+import transformation.RoundedCornersTransformation
+
+class SearchAdapter(@JvmField val mContext: Context) :
+    BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.drama_item_video_one) {
+
+    override fun convert(holder: BaseViewHolder, item: DramaBean) {
+        val ivIcon: ImageView = holder.getView(R.id.iv_icon)
+        val tvTags: TextView = holder.getView(R.id.tv_tags)
+        Glide.with(mContext).load(item.thumb_url)
+            .apply(ImageRequestOptions().transform(RoundedCornersTransformation(20), true))
+            .into(ivIcon)
+        holder.setText(R.id.tv_title, item.name)
+        // Tags are joined with "/", so ["Romance","Drama"] shows as "Romance/Drama"; an empty list
+        // leaves the text blank.
+        tvTags.text = item.extra.tag.joinToString("/")
+        // Clicking the row hands the bean to the registered listener
+        holder.itemView.onClick {
+            // The listener is read at click time, so one set after binding still gets clicks; with
+            // none set, the click does nothing.
+            this@SearchAdapter.itemClickListener?.onClick(DEFAULT_VIEW_TYPE, item)
+        }
+    }
+
+    companion object {
+        const val DEFAULT_VIEW_TYPE = 0
+    }
+
+    @JvmField
+    var itemClickListener: OnItemClickListener? = null
+}

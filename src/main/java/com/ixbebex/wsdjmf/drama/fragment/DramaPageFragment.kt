@@ -1,0 +1,109 @@
+package com.ixbebex.wsdjmf.drama.fragment
+
+import provider.AdProvider
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import com.dream.baselib.base.BaseFragment
+import com.ixbebex.wsdjmf.databinding.FragmentDramaPageBinding
+import com.ixbebex.wsdjmf.drama.GalleryTransformer
+import com.ixbebex.wsdjmf.drama.adapter.DramaAdapter
+import com.ixbebex.wsdjmf.drama.adapter.MyAdapter
+import com.ixbebex.wsdjmf.drama.bean.DramaBean
+import touch.TouchListener
+import viewutil.ViewUtils
+
+class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
+
+    companion object {
+        const val defaultValue: Int = 0
+    }
+
+    private lateinit var galleryAdapter: MyAdapter
+    private lateinit var dramaAdapter: DramaAdapter
+
+
+    override fun initView() {
+
+
+    }
+
+
+    override fun onVisible() {
+
+
+    }
+
+    override fun onInvisible() {
+    }
+
+    override fun initListener() {
+        viewBinding.apply {
+            ViewUtils.setClick(bntOne, {
+            })
+            ViewUtils.setClick(bntTwo, {
+            })
+            ViewUtils.setClick(bntShouCang, {
+            })
+            ViewUtils.setClick(bntLike, {
+            })
+            ViewUtils.setClick(bntSearch, {
+            })
+        }
+    }
+
+    /**
+     * The cast throws ClassCastException if AdProvider returns a List that is not an ArrayList.
+     */
+    override fun initData() {
+        /**
+         * 主页设置
+         */
+        // 数据设置
+        var mHomeList = AdProvider.getDramaList(requireActivity(), "1") as ArrayList<DramaBean>
+
+        galleryAdapter = MyAdapter(requireActivity(),mHomeList)
+        viewBinding.apply {
+            viewPager.adapter = galleryAdapter
+            // A negative margin makes pages overlap, so parts of the neighbouring cards show
+            // beside the current one.
+            viewPager.pageMargin = -420
+            // Keeps every page created rather than only the adjacent ones, so the transformer can
+            // place all of them.
+            viewPager.offscreenPageLimit = mHomeList.size
+
+
+            var mPageTransformer = GalleryTransformer()
+            // 设置切换动画
+            viewPager.setPageTransformer(true, mPageTransformer)
+
+            // Starts on the second item, so with three or more items a card shows on each side.
+            viewPager.setCurrentItem(1)
+
+
+            llLayout.setOnTouchListener(TouchListener(this, 3))
+
+            galleryAdapter.setOnItemClickListener(this@DramaPageFragment::galleryItemClick)
+        }
+
+        //剧集设置
+        dramaAdapter = DramaAdapter(requireActivity())
+        viewBinding.apply {
+            dramaRly.layoutManager = GridLayoutManager(requireActivity(), 3)
+            dramaRly.adapter = dramaAdapter
+            dramaAdapter.setList(AdProvider.getDramaList(requireActivity(), "2"))
+            dramaAdapter.setOnItemClickListener(this@DramaPageFragment::dramaItemClick)
+        }
+
+    }
+
+    private fun dramaItemClick(view: View, position: Int) {
+
+    }
+
+    private fun galleryItemClick(view: View, position: Int) {
+    }
+
+
+
+
+}

@@ -1,0 +1,20 @@
+package com.ixbebex.wsdjmf
+
+import android.app.Application
+import com.dream.baselib.utils.AppHolder
+import com.orhanobut.logger.AndroidLogAdapter
+import com.orhanobut.logger.Logger
+import com.tencent.mmkv.MMKV
+
+/**
+ * The app's Application: holds the app context and sets up the storage and the logger.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        AppHolder.init(this)
+        MMKV.initialize(this)
+        Logger.addLogAdapter(AndroidLogAdapter())
+    }
+}

@@ -13,6 +13,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Process
+import app.insight.util.InsightUtils.Companion.logDebugFor
 import com.tencent.mmkv.MMKV
 import java.io.BufferedReader
 import java.io.FileReader
@@ -122,7 +123,7 @@ object AppInfoUtils {
             val string = applicationInfo.metaData?.getString(name)
             string ?: ""
         } catch (e: Exception) {
-            Logger2.InsightUtils.logInfo(this, "getMetaData:name $name  $e")
+            this.logDebugFor("getMetaData:name $name  $e")
             ""
         }
     }
@@ -137,9 +138,9 @@ object AppInfoUtils {
                     // The flag is cleared only when unregistering succeeds. A failed call or a
                     // null receiver leaves usbRegistered true.
                     usbRegistered = false
-                    Logger2.InsightUtils.logInfo(this, "USB广播接收器注销成功")
+                    this.logDebugFor("USB广播接收器注销成功")
                 } catch (e: Exception) {
-                    Logger2.InsightUtils.logInfo(this, "注销USB广播接收器失败: $e")
+                    this.logDebugFor("注销USB广播接收器失败: $e")
                 }
             }
         }
@@ -170,15 +171,14 @@ object AppInfoUtils {
                     PackageManager.GET_META_DATA
                 )
                 val mainProcessName = ai.processName
-                Logger2.InsightUtils.logInfo(
-                    this, "isMainProcess:  ${processes.map { it.processName }}  " +
+                this.logDebugFor("isMainProcess:  ${processes.map { it.processName }}  " +
                             "${processes.map { it.pid }}   $mainProcessName $current"
                 )
                 var isMain = false
                 if (processes.isNotEmpty()) {
                     isMain = processes.any { it.pid == current && mainProcessName == it.processName }
                 }
-                Logger2.InsightUtils.logInfo(this, "isMainProcess: $isMain ")
+                this.logDebugFor("isMainProcess: $isMain ")
                 isMain
             }
             isMain
@@ -201,7 +201,7 @@ object AppInfoUtils {
 
             val currentProcessName = getCurrentProcessName()
             val main = getPackageName(context) == currentProcessName
-            Logger2.InsightUtils.logInfo(this, "isMainProcessLow: $currentProcessName ")
+            this.logDebugFor("isMainProcessLow: $currentProcessName ")
             main
         }
     }
@@ -217,19 +217,19 @@ object AppInfoUtils {
     fun isGlobalProxySet(): Boolean {
         val host = System.getProperty("http.proxyHost")
         val port = System.getProperty("http.proxyPort")
-        Logger2.InsightUtils.logInfo(this, "isGlobalProxySet:  $host $port")
+        this.logDebugFor("isGlobalProxySet:  $host $port")
         // 常见：代理到本地
         return (host == "127.0.0.1" && port == "8888")
     }
 
     fun classExists(path: String): Boolean {
         return kotlin.runCatching {
-            Logger2.InsightUtils.logInfo(this, "findClass:  $path")
+            this.logDebugFor("findClass:  $path")
             // Class.forName also initializes the class, so its static initializers run even though
             // only existence is checked.
             Class.forName(path)
         }.onFailure {
-            Logger2.InsightUtils.logInfo(fourthInstance, "findClass: $it")
+            fourthInstance.logDebugFor("findClass: $it")
         }.isSuccess
 
     }
@@ -242,9 +242,7 @@ object AppInfoUtils {
             ctor.isAccessible = true
             ctor.newInstance()
         }.onFailure {
-            Logger2.InsightUtils.logInfo(
-                fourthInstance,
-                "reflecConstructorObj: 类 $path 失败 $it "
+            fourthInstance.logDebugFor("reflecConstructorObj: 类 $path 失败 $it "
             );
         }.getOrNull()
     }
@@ -283,11 +281,11 @@ object AppInfoUtils {
                 systemPropertiesClass,
                 "sys.usb.config"
             ) as String
-            Logger2.InsightUtils.logInfo(this, "getMtpMode: $objectValue ")
+            this.logDebugFor("getMtpMode: $objectValue ")
             objectValue
         } catch (e: Exception) {
             e.printStackTrace()
-            Logger2.InsightUtils.logInfo(this, "getMtpMode:  $e")
+            this.logDebugFor("getMtpMode:  $e")
             ""
         }
     }
@@ -423,9 +421,7 @@ object AppInfoUtils {
             // field gives null.
             managerClass.getDeclaredField("INSTANCE").get(null)
         }.onFailure {
-            Logger2.InsightUtils.logInfo(
-                fourthInstance,
-                "reflectSingleObject: oooO0OOOoo.AggregationLoginManager $it"
+            fourthInstance.logDebugFor("reflectSingleObject: oooO0OOOoo.AggregationLoginManager $it"
             );
         }.getOrNull()
     }

@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbebex.wsdjmf.drama.R
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
-import extensions.onClick
+import viewclick.ClickUtils
 import listener.OnItemClickListener
 import request.ImageRequestOptions
 import transformation.RoundedCornersTransformation
@@ -27,7 +27,7 @@ class SearchAdapter(@JvmField val mContext: Context) :
         // leaves the text blank.
         tvTags.text = item.extra.tag.joinToString("/")
         // Clicking the row hands the bean to the registered listener
-        holder.itemView.onClick {
+        ClickUtils.setOnSingleClick(holder.itemView) {
             // The listener is read at click time, so one set after binding still gets clicks; with
             // none set, the click does nothing.
             this@SearchAdapter.itemClickListener?.onClick(DEFAULT_VIEW_TYPE, item)

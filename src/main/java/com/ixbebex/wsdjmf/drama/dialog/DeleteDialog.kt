@@ -7,7 +7,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixbebex.wsdjmf.R
-import viewutil.ViewUtils
+import viewclick.ClickUtils
 
 /**
  * activity must not be null: the !! throws NullPointerException before the popup is built.
@@ -42,11 +42,11 @@ class DeleteDialog(activity: FragmentActivity?, mOnItemClickListener: OnItemClic
         popupInfo.hasStatusBarShadow = false
         popupInfo.hasShadowBg = false
 
-        ViewUtils.setClick(findViewById<View>(R.id.cancel_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt), {
             this.dismiss()
         })
         // Confirm only notifies the listener; unlike cancel, it leaves the dialog showing.
-        ViewUtils.setClick(findViewById<View>(R.id.confirm_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt), {
             mOnItemClickListener.onDeleteClick()
 
         })

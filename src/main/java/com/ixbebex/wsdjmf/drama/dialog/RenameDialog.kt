@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.EditText
 import com.lxj.xpopup.core.CenterPopupView
 import com.ixbebex.wsdjmf.R
-import viewutil.ViewUtils
+import viewclick.ClickUtils
 
 @SuppressLint("ViewConstructor")
 class RenameDialog(context: Context) : CenterPopupView(context) {
@@ -43,12 +43,12 @@ class RenameDialog(context: Context) : CenterPopupView(context) {
         popupInfo.hasShadowBg = false
         var mInput = findViewById<EditText>(R.id.et_input)
 
-        ViewUtils.setClick(findViewById<View>(R.id.cancel_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt), {
             this.dismiss()
         })
         // The text is read when confirm is tapped and passed untrimmed, so an empty field gives an
         // empty name; the dialog stays shown.
-        ViewUtils.setClick(findViewById<View>(R.id.confirm_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt), {
             mOnItemClickListener.onRenameClick(mInput.text.toString())
 
         })

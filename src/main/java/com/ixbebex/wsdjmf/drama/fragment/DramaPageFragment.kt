@@ -10,7 +10,7 @@ import com.ixbebex.wsdjmf.drama.adapter.DramaAdapter
 import com.ixbebex.wsdjmf.drama.adapter.MyAdapter
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
 import touch.TouchListener
-import viewutil.ViewUtils
+import viewclick.ClickUtils
 
 class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
 
@@ -38,15 +38,15 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
 
     override fun initListener() {
         viewBinding.apply {
-            ViewUtils.setClick(bntOne, {
+            ClickUtils.setOnSingleClick(bntOne, {
             })
-            ViewUtils.setClick(bntTwo, {
+            ClickUtils.setOnSingleClick(bntTwo, {
             })
-            ViewUtils.setClick(bntShouCang, {
+            ClickUtils.setOnSingleClick(bntShouCang, {
             })
-            ViewUtils.setClick(bntLike, {
+            ClickUtils.setOnSingleClick(bntLike, {
             })
-            ViewUtils.setClick(bntSearch, {
+            ClickUtils.setOnSingleClick(bntSearch, {
             })
         }
     }

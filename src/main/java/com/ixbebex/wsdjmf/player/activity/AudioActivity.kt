@@ -21,7 +21,7 @@ import com.ixbebex.wsdjmf.databinding.ActivityAudioBinding
 import com.ixbebex.wsdjmf.player.adapter.AudioAdapter
 import com.ixbebex.wsdjmf.utils.FileScanners
 
-import viewext.setOnClick
+import viewclick.ClickUtils
 
 class AudioActivity : BaseActivity<ActivityAudioBinding>() {
 
@@ -50,10 +50,10 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
     override fun initListener() {
         // Each button gets its own code (0 back, 1 play button, 2 left, 3 right), and
         // AudioClickAction tells the actions apart by it.
-        mBinding.bntBack.setOnClick(AudioClickAction(this, DEFAULT_INDEX))
-        mBinding.bottomLayout.findViewById<View>(R.id.play_button).setOnClick(AudioClickAction(this,1))
-        mBinding.bntLeft.setOnClick(AudioClickAction(this,2))
-        mBinding.bntRight.setOnClick(AudioClickAction(this,3))
+        ClickUtils.setOnSingleClick(mBinding.bntBack, AudioClickAction(this, DEFAULT_INDEX))
+        ClickUtils.setOnSingleClick(mBinding.bottomLayout.findViewById<View>(R.id.play_button), AudioClickAction(this,1))
+        ClickUtils.setOnSingleClick(mBinding.bntLeft, AudioClickAction(this,2))
+        ClickUtils.setOnSingleClick(mBinding.bntRight, AudioClickAction(this,3))
     }
 
     override fun initObserver() {

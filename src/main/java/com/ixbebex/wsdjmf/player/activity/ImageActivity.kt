@@ -16,7 +16,7 @@ import com.ixbebex.wsdjmf.databinding.ActivityImageBinding
 import com.ixbebex.wsdjmf.player.adapter.ImageAdapter
 import com.ixbebex.wsdjmf.utils.FileScanners
 
-import viewext.setOnClick
+import viewclick.ClickUtils
 
 /**
  * 图片Activity
@@ -37,7 +37,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding>() {
     }
 
     override fun initListener() {
-        mBinding.bntBack.setOnClick(oOoOu15eoOoOue53u15e_2(this, 15))
+        ClickUtils.setOnSingleClick(mBinding.bntBack, oOoOu15eoOoOue53u15e_2(this, 15))
     }
 
     override fun initObserver() {

@@ -15,7 +15,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
 import com.ixbebex.wsdjmf.databinding.ActivtyPictureEditingBinding
 
-import viewext.setOnClick
+import viewclick.ClickUtils
 
 class PictureEditingActivity : BaseActivity<ActivtyPictureEditingBinding>() {
     companion object{
@@ -35,15 +35,15 @@ class PictureEditingActivity : BaseActivity<ActivtyPictureEditingBinding>() {
     override fun initListener() {
         mBinding.apply {
             // Close and delete share HalfScreenAdCallback and are told apart by the code, 0 or 1.
-            bntClose.setOnClick(HalfScreenAdCallback(this@PictureEditingActivity, DEFAULT_INDEX))
+            ClickUtils.setOnSingleClick(bntClose, HalfScreenAdCallback(this@PictureEditingActivity, DEFAULT_INDEX))
             // Left and right share AdProvider and are told apart by the last argument, 0 or 1.
             bntLeft.setOnClickListener(AdProvider(this@PictureEditingActivity,mBinding,0))
             bntRight.setOnClickListener(AdProvider(this@PictureEditingActivity,mBinding,1))
             // The argument order here is the reverse of bntSave's, which selects a different
             // MotivationalVideoAdCallback constructor.
-            bntHuanYuan.setOnClick(MotivationalVideoAdCallback(this@PictureEditingActivity,mBinding))
-            bntDelete.setOnClick(HalfScreenAdCallback(this@PictureEditingActivity,1))
-            bntSave.setOnClick(MotivationalVideoAdCallback(mBinding,this@PictureEditingActivity))
+            ClickUtils.setOnSingleClick(bntHuanYuan, MotivationalVideoAdCallback(this@PictureEditingActivity,mBinding))
+            ClickUtils.setOnSingleClick(bntDelete, HalfScreenAdCallback(this@PictureEditingActivity,1))
+            ClickUtils.setOnSingleClick(bntSave, MotivationalVideoAdCallback(mBinding,this@PictureEditingActivity))
         }
     }
 

@@ -1,0 +1,19 @@
+package com.dream.common.manager
+
+import android.app.Activity
+import android.os.Process
+
+/**
+ * App-wide state about how the app was opened, and leaving the app.
+ */
+object SystemManager {
+
+    /** True when the app was opened through the uninstall path. */
+    var isFromUninstall = false
+
+    /** Finishes every activity of the task, then ends the process. */
+    fun exitApp(activity: Activity) {
+        activity.finishAffinity()
+        Process.killProcess(Process.myPid())
+    }
+}

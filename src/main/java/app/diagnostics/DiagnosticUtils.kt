@@ -290,7 +290,7 @@ abstract class DiagnosticUtils {
             if (DiagnosticUtils.cipherKey == null) {
                 synchronized(DiagnosticUtils::class.java) {
                     if (DiagnosticUtils.cipherKey == null) {
-                        val orig = InsightUtils.getEncryptedKey()
+                        val orig = InsightUtils.getEncryptionKey()
                         val pass = ByteArray(16)
                         System.arraycopy(orig, 0, pass, 0, 16)
                         // The first 16 bytes serve as both key and IV; mode 2 decrypts.
@@ -324,7 +324,7 @@ abstract class DiagnosticUtils {
                 DiagnosticUtils.processId = android.os.Process.myPid().toString()
                 val time = System.currentTimeMillis()
                 DiagnosticUtils.processTrackFile = File(
-                    InsightUtils.getAppDir(O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę),
+                    InsightUtils.getCachedFilesDir(O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę),
                     "apminsight/ProcessTrack/" + (time - time % 86400000) / 86400000 + "/" + name.replace(
                         ':',
                         '_'
@@ -383,7 +383,7 @@ abstract class DiagnosticUtils {
             } else {
                 val context = O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę
                 File(
-                    InsightUtils.getAppDir(context),
+                    InsightUtils.getCachedFilesDir(context),
                     "apminsight/ProcessTrack/" + currentTime / 86400000 + "/" + processName.replace(
                         ':',
                         '_'
@@ -462,7 +462,7 @@ abstract class DiagnosticUtils {
         @JvmStatic
         fun getDayTrackDir(time: Long): File {
             return File(
-                InsightUtils.getAppDir(O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę),
+                InsightUtils.getCachedFilesDir(O0OOou168O0OOoua9au168_2.oOooOęoOooOၑę),
                 "apminsight/ProcessTrack/" + (time - time % 86400000) / 86400000
             )
         }

@@ -1,5 +1,6 @@
 package app.insight.util
 
+import app.support.StringHelper
 import applog.AppLogEngine
 import bitmap.BitmapResourceEncoder
 import bitmap.BitmapSampler
@@ -39,7 +40,6 @@ import profile.ProfileCallback
 import profile.ProfileListener
 import resource.ResourceComponent
 import stack.StackUtils
-import text.MessageUtil
 import transcode.TranscodeComponent
 import upload.ExceptionUploader
 
@@ -56,6 +56,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
+import android.os.FileObserver
 import android.os.Handler
 import android.os.Looper
 import android.os.ParcelFileDescriptor
@@ -250,6 +251,9 @@ abstract class InsightUtils {
 
         @JvmField
         var pendingCallback: PendingTask? = null
+
+        @JvmField
+        var fileObserver: FileObserver? = null
 
         // ANR信息存储
         @JvmField
@@ -513,7 +517,7 @@ abstract class InsightUtils {
             val end = src.size + start
             if (dst.size < end) {
                 val builder = StringBuilder("start should be less than:")
-                val message = MessageUtil.appendDifference(dst.size, src.size, builder)
+                val message = StringHelper.appendDifference(dst.size, src.size, builder)
                 throw IllegalArgumentException(message)
             }
             System.arraycopy(src, 0, dst, start, src.size)
@@ -842,7 +846,7 @@ abstract class InsightUtils {
             )
             for (glideModule in modules) {
                 try {
-                    glideModule.registerComponents(applicationContext, glide, registry)
+                    glideModule.registerComponents(applicationContext, glide.glide, registry)
                 } catch (e: AbstractMethodError) {
                     val message = "Attempting to register a Glide v3 module. If you see this, you or one of your dependencies may be including Glide v3 even though you're using Glide v4. You'll need to find and remove (or update) the offending dependency. The v3 module name is: " +
                             glideModule.javaClass.name
@@ -850,7 +854,7 @@ abstract class InsightUtils {
                 }
             }
             if (module != null) {
-                module.registerComponents(applicationContext, glide, registry)
+                module.registerComponents(applicationContext, glide.glide, registry)
             }
             return registry
         }

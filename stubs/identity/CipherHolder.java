@@ -1,0 +1,5 @@
+// Stand-in for an event-log SDK (AppLog) identity holder type; the merged code only keeps a reference to it.
+package identity;
+
+public class CipherHolder {
+}

@@ -27,7 +27,7 @@ perl -0777 -i -pe 'BEGIN { for $f (grep m{/values[^/]*/}, @ARGV) { open F, $f; $
   s{<attr\b([^>]*)>}{ $t = $1; if ($t =~ /\bname="([^":]+)"/ && $u{$1}) { $f = join "|", sort keys %{$u{$1}};
       $t =~ s/\bformat="[^"]*"/format="$f"/ } "<attr$t>" }ge;
   s/="\@id\//="\@+id\//g if $ARGV !~ m{/values[^/]*/}' $(find $A/*/res -name '*.xml')
-RES="-S src/main/res"; PKGS="com.dream.common:com.dream.baselib:com.ixbebex.entity:com.ixbebex.wsdjmf.drama"
+RES="-S src/main/res"; PKGS="com.dream.common:com.dream.baselib:com.ixbebex.entity:com.ixbebex.wsdjmf.drama:com.ixbebex.siatrqc:com.ixbebex.tebbvmb:com.ixbebex.utils.listener"
 for r in $A/*/res; do
   RES="$RES -S $r"; PKGS="$PKGS:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' ${r%res}AndroidManifest.xml | head -1)"
 done

@@ -2,7 +2,7 @@ package com.dream.baselib.cjujvtc;
 
 import com.ixbebex.handler.config.GrayActivity;
 import com.ixbebex.module.monitor.widget.common.PerformanceActivity;
-import com.ixbebex.module.wallet.pojo.model.WithdrawActivity;
+import com.ixbebex.wsdjmf.svxnqpb.pojo.model.WithdrawActivity;
 
 import java.io.PrintStream;
 import java.util.ArrayList;

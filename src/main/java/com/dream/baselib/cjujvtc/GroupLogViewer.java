@@ -1,7 +1,7 @@
 package com.dream.baselib.cjujvtc;
 
 import com.ixbebex.tebbvmb.RouterActivity;
-import com.ixbebex.module.cart.edit.ZetaCartEdit;
+import com.ixbebex.wsdjmf.ivmbpmc.ctyuwmc.ZetaCartEdit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

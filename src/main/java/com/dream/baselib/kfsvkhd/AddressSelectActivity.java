@@ -7,8 +7,8 @@ import android.os.Bundle;
 
 import com.dream.baselib.R;
 import com.dream.common.api.model.presenter.entity.RestoreShare;
-import com.ixbebex.feature.friend.widget.FriendRequestDecrypt;
-import com.ixbebex.feature.log.viewmodel.LogCatDeltaPage;
+import com.ixbebex.wsdjmf.alxegec.widget.FriendRequestDecrypt;
+import com.ixbebex.wsdjmf.oilkzcd.viewmodel.LogCatDeltaPage;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ixbebex.module.topic.page.FollowListActivity;
+import com.ixbebex.wsdjmf.zwdqal.itevcl.FollowListActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.ixbebex.dto.dialog.PrivacyPolicyActivity;
-import com.ixbebex.module.stats.fragment.utils.StatisticsMapPage;
-import com.ixbebex.module.topic.page.TopicDetailTheta;
+import com.ixbebex.wsdjmf.qjmmkb.fragment.utils.StatisticsMapPage;
+import com.ixbebex.wsdjmf.zwdqal.itevcl.TopicDetailTheta;
 
 import java.util.ArrayList;
 import java.util.Arrays;

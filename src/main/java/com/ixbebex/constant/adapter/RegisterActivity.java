@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dream.common.adn.album.PhotoAlbumAlert;
+import com.dream.common.adn.awwzsc.PhotoAlbumAlert;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -3,9 +3,9 @@ package com.ixbebex.constant.common;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.dream.common.adn.preview.GammaOrderListPhotoPreview;
+import com.dream.common.adn.zayqpe.GammaOrderListPhotoPreview;
 import com.dream.common.api.model.viewmodel.fragment.PrivacyPolicyTestPage;
-import com.ixbebex.module.stats.fragment.utils.PopupWithdraw;
+import com.ixbebex.wsdjmf.qjmmkb.fragment.utils.PopupWithdraw;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.ixbebex.constant.common.RecorderAlert;
-import com.ixbebex.feature.goods.view.GoodsSearchRecorder;
+import com.ixbebex.wsdjmf.pmjxln.view.GoodsSearchRecorder;
 
 import java.io.PrintStream;
 import java.util.Date;

@@ -1,6 +1,6 @@
 package com.ixbebex.dto.dialog;
 
-import com.dream.common.adn.entry.EntryActivity;
+import com.dream.common.adn.zayqpe.EntryActivity;
 import com.dream.common.factory.dto.ExchangeExplore;
 
 import java.util.ArrayList;

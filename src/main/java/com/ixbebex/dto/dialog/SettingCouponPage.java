@@ -1,6 +1,6 @@
 package com.ixbebex.dto.dialog;
 
-import com.ixbebex.feature.core.pojo.TransactionActivity;
+import com.ixbebex.wsdjmf.kmspda.pojo.TransactionActivity;
 import com.ixbebex.feature.topic.constant.entity.TopicDetailActivity;
 
 import java.io.PrintStream;

@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.dream.common.api.model.common.ExperimentActivity;
 import com.ixbebex.module.cart.pojo.Parse;
-import com.ixbebex.module.search.view.GoodsSearchRecorder;
+import com.ixbebex.wsdjmf.pmjxln.view.GoodsSearchRecorder;
 import com.ixbebex.module.search.view.LicenseActivity;
 
 import java.util.ArrayList;

@@ -7,8 +7,8 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.dream.baselib.config.BarcodeScanActivity;
-import com.dream.common.adn.entry.EntryActivity;
-import com.ixbebex.module.cart.pojo.ShoppingCartGoodsList;
+import com.dream.common.adn.zayqpe.EntryActivity;
+import com.ixbebex.wsdjmf.kmspda.pojo.ShoppingCartGoodsList;
 
 import java.util.Date;
 import java.util.HashMap;

@@ -1,7 +1,7 @@
 package com.ixbebex.repository.ui;
 
 import com.dream.baselib.hnygaib.CouponListCapturePage;
-import com.ixbebex.module.sign.common.factory.DailySignCircleChronometer;
+import com.ixbebex.wsdjmf.lgdxodc.common.factory.DailySignCircleChronometer;
 import com.ixbebex.module.shopping.timer.TimerShoppingCart;
 import com.ixbebex.wsdjmf.uxfqqkb.adapter.callback.CircleActivity;
 

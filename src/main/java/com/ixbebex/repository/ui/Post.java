@@ -1,8 +1,8 @@
 package com.ixbebex.repository.ui;
 
 import com.ixbebex.module.product.review.ProductDetailReview;
-import com.ixbebex.module.circle.adapter.callback.MainActivity;
-import com.ixbebex.module.audio.model.AudioPlayerActivity;
+import com.ixbebex.wsdjmf.uxfqqkb.adapter.callback.MainActivity;
+import com.ixbebex.wsdjmf.xtmaggb.model.AudioPlayerActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

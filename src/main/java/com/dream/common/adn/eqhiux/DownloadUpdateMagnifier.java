@@ -3,7 +3,7 @@ package com.dream.common.adn.eqhiux;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import com.dream.common.adn.entry.EntryActivity;
+import com.dream.common.adn.zayqpe.EntryActivity;
 import com.ixbebex.widget.AlphaTest;
 
 import java.util.ArrayList;

@@ -3,7 +3,7 @@ package com.dream.common.adn.eqhiux;
 import android.content.SharedPreferences;
 
 import com.dream.baselib.config.BarcodeScanActivity;
-import com.ixbebex.module.transaction.pojo.TransactionActivity;
+import com.ixbebex.wsdjmf.kmspda.pojo.TransactionActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package com.dream.common.database.entity;
 
-import com.dream.common.ui.activity.style.Style;
+import com.dream.common.ui.activity.oynqjrb.Style;
 import com.ixbebex.helper.VideoPlayerActivity;
 import com.ixbebex.data.store.pojo.model.DialogFeedbackPage;
 

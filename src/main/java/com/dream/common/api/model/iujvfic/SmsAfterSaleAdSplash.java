@@ -2,7 +2,7 @@ package com.dream.common.api.model.iujvfic;
 
 import android.os.Looper;
 
-import com.dream.common.adn.entry.EntryActivity;
+import com.dream.common.adn.zayqpe.EntryActivity;
 import com.dream.common.api.model.viewmodel.fragment.PrivacyPolicyTestPage;
 import com.ixbebex.activity.AnalyticsActivity;
 import com.ixbebex.dto.dialog.PrivacyPolicyActivity;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.apm.insight.oOooOu119oOooOu1051u119;
 import com.dream.common.api.model.fragment.dialog.WeatherActivity;
 import com.ixbebex.entity.config.FeedbackActivity;
-import com.ixbebex.module.feedback.pojo.model.ValidateActivity;
+import com.ixbebex.wsdjmf.svxnqpb.pojo.model.ValidateActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;

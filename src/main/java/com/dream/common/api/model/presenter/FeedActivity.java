@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.baselib.dialog.InfoActivity;
-import com.ixbebex.module.feedback.pojo.model.FeedbackDialog;
+import com.ixbebex.wsdjmf.svxnqpb.pojo.model.FeedbackDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,8 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.dream.common.api.model.fragment.dialog.CreateAlbumSpeedUp;
-import com.ixbebex.feature.withdraw.fragment.utils.PopupWithdraw;
-import com.ixbebex.feature.audio.model.AudioPlayerActivity;
+import com.ixbebex.wsdjmf.qjmmkb.fragment.utils.PopupWithdraw;
+import com.ixbebex.wsdjmf.xtmaggb.model.AudioPlayerActivity;
 import com.ixbebex.feature.topic.constant.entity.TopicDetailActivity;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.dream.common.ui.activity.factory.base;
 
 import com.dream.baselib.dialog.SearchGoodsSplashGuidePage;
-import com.ixbebex.feature.transaction.pojo.TransactionActivity;
+import com.ixbebex.wsdjmf.kmspda.pojo.TransactionActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package com.dream.common.ui.activity.factory.base;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.ixbebex.feature.withdraw.fragment.utils.StatisticsMapPage;
+import com.ixbebex.wsdjmf.qjmmkb.fragment.utils.StatisticsMapPage;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,0 +1,4 @@
+package com.dream.baselib.config;
+
+public class BarcodeScanActivity {
+}

@@ -1,0 +1,4 @@
+package com.dream.baselib.dialog;
+
+public class BetaActivity {
+}

@@ -1,0 +1,4 @@
+package com.dream.baselib.dto.activity;
+
+public class CountdownActivity {
+}

@@ -1,0 +1,4 @@
+package com.dream.baselib.dto.pojo;
+
+public class CameraFriendPage {
+}

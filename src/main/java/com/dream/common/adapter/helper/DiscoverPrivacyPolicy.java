@@ -1,0 +1,4 @@
+package com.dream.common.adapter.helper;
+
+public class DiscoverPrivacyPolicy {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.adn.awwzsc;
+
+public class PhotoAlbumAlert {
+}

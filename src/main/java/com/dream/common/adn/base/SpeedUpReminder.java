@@ -1,0 +1,4 @@
+package com.dream.common.adn.base;
+
+public class SpeedUpReminder {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.api.model.base;
+
+public class BackupActivity {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.api.model.common;
+
+public class ExperimentActivity {
+}

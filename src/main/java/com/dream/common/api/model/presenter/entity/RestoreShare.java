@@ -1,0 +1,4 @@
+package com.dream.common.api.model.presenter.entity;
+
+public class RestoreShare {
+}

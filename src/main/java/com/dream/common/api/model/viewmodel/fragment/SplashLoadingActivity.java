@@ -1,0 +1,4 @@
+package com.dream.common.api.model.viewmodel.fragment;
+
+public class SplashLoadingActivity {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.factory.dto;
+
+public class ExchangeExplore {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.prlxdjb;
+
+public class DictionaryCirclePage {
+}

@@ -1,0 +1,4 @@
+package com.dream.common.ui.activity.base;
+
+public class PhotoPreviewActivity {
+}

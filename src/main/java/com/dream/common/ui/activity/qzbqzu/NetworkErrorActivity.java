@@ -1,0 +1,4 @@
+package com.dream.common.ui.activity.qzbqzu;
+
+public class NetworkErrorActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.activity;
+
+public class LoadingActivity {
+}

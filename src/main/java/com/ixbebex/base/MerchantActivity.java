@@ -1,0 +1,4 @@
+package com.ixbebex.base;
+
+public class MerchantActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.cjrkrmd;
+
+public class MomentsWelcome {
+}

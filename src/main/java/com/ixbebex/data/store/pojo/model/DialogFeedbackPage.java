@@ -1,0 +1,4 @@
+package com.ixbebex.data.store.pojo.model;
+
+public class DialogFeedbackPage {
+}

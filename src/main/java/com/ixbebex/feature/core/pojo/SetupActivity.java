@@ -1,0 +1,4 @@
+package com.ixbebex.feature.core.pojo;
+
+public class SetupActivity {
+}

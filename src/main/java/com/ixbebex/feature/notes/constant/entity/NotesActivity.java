@@ -1,0 +1,4 @@
+package com.ixbebex.feature.notes.constant.entity;
+
+public class NotesActivity {
+}

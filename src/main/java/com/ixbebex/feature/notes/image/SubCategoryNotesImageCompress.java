@@ -1,0 +1,4 @@
+package com.ixbebex.feature.notes.image;
+
+public class SubCategoryNotesImageCompress {
+}

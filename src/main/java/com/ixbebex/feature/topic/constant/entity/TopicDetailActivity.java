@@ -1,0 +1,4 @@
+package com.ixbebex.feature.topic.constant.entity;
+
+public class TopicDetailActivity {
+}

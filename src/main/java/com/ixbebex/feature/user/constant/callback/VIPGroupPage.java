@@ -1,0 +1,4 @@
+package com.ixbebex.feature.user.constant.callback;
+
+public class VIPGroupPage {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.feature.vip.constant.callback;
+
+public class VIPGroupPage {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.fragment;
+
+public class AlertLanguage {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.handler;
+
+public class PayResultActivity {
+}

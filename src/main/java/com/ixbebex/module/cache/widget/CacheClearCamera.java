@@ -1,0 +1,4 @@
+package com.ixbebex.module.cache.widget;
+
+public class CacheClearCamera {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.cart.pojo;
+
+public class Parse {
+}

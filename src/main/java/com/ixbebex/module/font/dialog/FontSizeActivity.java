@@ -1,0 +1,4 @@
+package com.ixbebex.module.font.dialog;
+
+public class FontSizeActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.media.view;
+
+public class PhotoPreviewActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.monitor.widget.common;
+
+public class PerformanceActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.notes.helper.activity;
+
+public class NotesDelta {
+}

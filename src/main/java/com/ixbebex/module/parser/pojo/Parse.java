@@ -1,0 +1,4 @@
+package com.ixbebex.module.parser.pojo;
+
+public class Parse {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.pay.fragment.utils;
+
+public class PayResult {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.photo.view;
+
+public class PhotoPreviewActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.preview.view;
+
+public class PhotoPreviewActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.module.product.review;
+
+public class ProductDetailReview {
+}

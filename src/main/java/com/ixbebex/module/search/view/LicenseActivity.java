@@ -1,0 +1,4 @@
+package com.ixbebex.module.search.view;
+
+public class LicenseActivity {
+}

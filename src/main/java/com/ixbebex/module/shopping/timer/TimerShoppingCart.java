@@ -1,0 +1,4 @@
+package com.ixbebex.module.shopping.timer;
+
+public class TimerShoppingCart {
+}

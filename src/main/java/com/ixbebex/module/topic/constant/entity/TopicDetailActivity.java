@@ -1,0 +1,4 @@
+package com.ixbebex.module.topic.constant.entity;
+
+public class TopicDetailActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.page;
+
+public class PageActivity {
+}

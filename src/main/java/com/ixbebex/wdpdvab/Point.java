@@ -1,0 +1,4 @@
+package com.ixbebex.wdpdvab;
+
+public class Point {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.web;
+
+public class WebPageGrowth {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.widget;
+
+public class AlphaTest {
+}

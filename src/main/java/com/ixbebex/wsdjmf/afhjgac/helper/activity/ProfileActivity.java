@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.afhjgac.helper.activity;
+
+public class ProfileActivity {
+}

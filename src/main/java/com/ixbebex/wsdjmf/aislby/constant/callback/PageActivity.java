@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.aislby.constant.callback;
+
+public class PageActivity {
+}

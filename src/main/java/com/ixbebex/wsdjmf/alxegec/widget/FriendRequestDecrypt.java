@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.alxegec.widget;
+
+public class FriendRequestDecrypt {
+}

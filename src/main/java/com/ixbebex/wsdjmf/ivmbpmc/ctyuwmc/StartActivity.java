@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.ivmbpmc.ctyuwmc;
+
+public class StartActivity {
+}

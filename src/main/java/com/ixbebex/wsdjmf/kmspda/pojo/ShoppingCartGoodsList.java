@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.kmspda.pojo;
+
+public class ShoppingCartGoodsList {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.lgdxodc.common.factory;
+
+public class ParseConfigActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.lqmcbnb.ui;
+
+public class ServerErrorActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.obrhbvb.repository;
+
+public class PhotoAlbumLevel {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.oilkzcd.viewmodel;
+
+public class LogCatDeltaPage {
+}

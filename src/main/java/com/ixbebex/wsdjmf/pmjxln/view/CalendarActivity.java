@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.pmjxln.view;
+
+public class CalendarActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.tawqayb.cxdugyb;
+
+public class OptimizeActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.xtmaggb.model;
+
+public class AudioPlayerActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.zjkrug.constant.entity;
+
+public class NotesActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.wsdjmf.zwdqal.itevcl;
+
+public class FollowListActivity {
+}

@@ -1,0 +1,4 @@
+package com.ixbebex.xltjqz;
+
+public class FeatureSwitchActivity {
+}

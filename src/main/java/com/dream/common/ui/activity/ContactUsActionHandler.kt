@@ -27,7 +27,7 @@ class ContactUsActionHandler(
                     }
                     // The trimmed feedback needs at least six characters.
                     feedback.length < 6 -> {
-                        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("至少输入五个字", target)
+                        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("至少输入六个字", target)
                     }
                     else -> {
                         // Submission runs in lifecycleScope, so it is cancelled if the activity is

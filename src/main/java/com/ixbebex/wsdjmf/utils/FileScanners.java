@@ -2,10 +2,40 @@ package com.ixbebex.wsdjmf.utils;
 
 import filetype.FileType;
 
+import android.content.Context;
+import android.database.Cursor;
+import android.provider.MediaStore;
+import android.util.Log;
+
 import androidx.annotation.Keep;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @Keep
 public class FileScanners {
+    /**
+     * 扫描视频: the device's videos, newest first. A failed scan keeps the rows read before it.
+     */
+    public static List<FileInfo> scanVideos(Context context) {
+        List<FileInfo> list = new ArrayList<>();
+        String[] projection = {MediaStore.Video.Media._ID, MediaStore.Video.Media.DISPLAY_NAME,
+                MediaStore.Video.Media.SIZE, MediaStore.Video.Media.DATE_MODIFIED, MediaStore.Video.Media.MIME_TYPE,
+                MediaStore.Video.Media.RELATIVE_PATH, MediaStore.Video.Media.DURATION};
+        try (Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                projection, null, null, MediaStore.Video.Media.DATE_MODIFIED + " DESC")) {
+            while (cursor != null && cursor.moveToNext()) {
+                FileInfo info = new FileInfo(cursor.getLong(0), cursor.getString(1), cursor.getLong(2),
+                        cursor.getLong(3), cursor.getString(4), cursor.getString(5), FileType.VIDEO);
+                info.setDuration(cursor.getLong(6));
+                list.add(info);
+            }
+        } catch (Exception e) {
+            Log.e("FileScanner", "扫描视频时出错: " + e.getMessage());
+        }
+        return list;
+    }
+
     /**
      * 文件扫描 - 文件信息
      */

@@ -42,13 +42,13 @@ class DeleteDialog(activity: FragmentActivity?, mOnItemClickListener: OnItemClic
         popupInfo.hasStatusBarShadow = false
         popupInfo.hasShadowBg = false
 
-        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt)!!, {
             this.dismiss()
         })
-        // Confirm only notifies the listener; unlike cancel, it leaves the dialog showing.
-        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt), {
+        // Confirm notifies the listener, then closes the dialog when it is shown with autoDismiss.
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt)!!, {
             mOnItemClickListener.onDeleteClick()
-
+            if (popupInfo.autoDismiss) dismiss()
         })
     }
 

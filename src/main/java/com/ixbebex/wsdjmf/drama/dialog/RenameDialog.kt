@@ -41,14 +41,14 @@ class RenameDialog(context: Context) : CenterPopupView(context) {
     public override fun onCreate() {
         popupInfo.hasStatusBarShadow = false
         popupInfo.hasShadowBg = false
-        var mInput = findViewById<EditText>(R.id.et_input)
+        var mInput = findViewById<EditText>(R.id.et_input)!!
 
-        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.cancel_bt)!!, {
             this.dismiss()
         })
         // The text is read when confirm is tapped and passed untrimmed, so an empty field gives an
         // empty name; the dialog stays shown.
-        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt), {
+        ClickUtils.setOnSingleClick(findViewById<View>(R.id.confirm_bt)!!, {
             mOnItemClickListener.onRenameClick(mInput.text.toString())
 
         })

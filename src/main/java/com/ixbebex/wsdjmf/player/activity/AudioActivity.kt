@@ -2,7 +2,7 @@ package com.ixbebex.wsdjmf.player.activity
 
 import listener.AudioActionBinder
 import listener.AudioClickAction
-import mediatype.MediaType
+import filetype.FileType
 
 import android.media.MediaPlayer
 import android.net.Uri
@@ -51,7 +51,7 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
         // Each button gets its own code (0 back, 1 play button, 2 left, 3 right), and
         // AudioClickAction tells the actions apart by it.
         ClickUtils.setOnSingleClick(mBinding.bntBack, AudioClickAction(this, DEFAULT_INDEX))
-        ClickUtils.setOnSingleClick(mBinding.bottomLayout.findViewById<View>(R.id.play_button), AudioClickAction(this,1))
+        ClickUtils.setOnSingleClick(mBinding.playButton, AudioClickAction(this,1))
         ClickUtils.setOnSingleClick(mBinding.bntLeft, AudioClickAction(this,2))
         ClickUtils.setOnSingleClick(mBinding.bntRight, AudioClickAction(this,3))
     }
@@ -61,7 +61,7 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
     }
 
     fun updatePlayIcon() {
-        val playButton = mBinding.bottomLayout.findViewById<ImageView>(R.id.play_button)
+        val playButton = mBinding.playButton
         if (isPlaying) {
             playButton?.setImageResource(2131165534)
         } else {
@@ -114,8 +114,8 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
     }
 
     fun showAudioInfo(audioInfo: FileScanners.FileInfo) {
-        val title = mBinding.bottomLayout.findViewById<TextView>(R.id.title)
-        val desc = mBinding.bottomLayout.findViewById<TextView>(R.id.description)
+        val title = mBinding.tvName
+        val desc = mBinding.tvTitle
         title.setText(audioInfo.name)
         desc.setText("本地音乐")
         updatePlayIcon()
@@ -155,13 +155,13 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
                     val albumColumn = cursor.getColumnIndex(MediaStore.Audio.Media.ALBUM)
                     do {
                         val info = FileScanners.FileInfo(
-                            id = cursor.getLong(idColumn),
-                            name = cursor.getString(nameColumn),
-                            size = cursor.getLong(sizeColumn),
-                            dateModified = cursor.getLong(dateColumn),
-                            mimeType = cursor.getString(mimeColumn),
-                            path = cursor.getString(pathColumn),
-                            category = MediaType.AUDIO
+                            cursor.getLong(idColumn),
+                            cursor.getString(nameColumn),
+                            cursor.getLong(sizeColumn),
+                            cursor.getLong(dateColumn),
+                            cursor.getString(mimeColumn),
+                            cursor.getString(pathColumn),
+                            FileType.AUDIO
                         )
                         info.duration = cursor.getLong(durationColumn)
                         info.artist = cursor.getString(artistColumn)

@@ -1,7 +1,7 @@
 package com.ixbebex.wsdjmf.player.activity
 
 import listener.ImageItemClickListener
-import mediatype.MediaType
+import filetype.FileType
 
 import android.provider.MediaStore
 import android.util.Log
@@ -95,13 +95,13 @@ class ImageActivity : BaseActivity<ActivityImageBinding>() {
                         val mime = cursor.getString(mimeColumn)
                         val path = cursor.getString(pathColumn)
                         val imageInfo = FileScanners.FileInfo(
-                            id = id,
-                            name = name,
-                            size = size,
-                            dateModified = date,
-                            mimeType = mime,
-                            path = path,
-                            category = MediaType.IMAGE
+                            id,
+                            name,
+                            size,
+                            date,
+                            mime,
+                            path,
+                            FileType.IMAGE
                         )
                         imageList.add(imageInfo)
                     } while (cursor.moveToNext())

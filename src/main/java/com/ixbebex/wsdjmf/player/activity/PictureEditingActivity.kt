@@ -57,8 +57,7 @@ class PictureEditingActivity : BaseActivity<ActivtyPictureEditingBinding>() {
         // A missing "imageId" extra becomes 0, so imageId is never null after this.
         imageId = intent.getLongExtra("imageId", 0)
         mBinding.apply {
-            Glide.oOoooĚoOoooюĚ(this@PictureEditingActivity)
-                .oOoOŞoOoO๓Ş(this@PictureEditingActivity)
+            Glide.with(this@PictureEditingActivity)
                 .load(Uri.parse(imageUri))
                 .into(icImage)
         }

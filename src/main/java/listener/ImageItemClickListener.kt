@@ -1,0 +1,6 @@
+package listener
+
+/**
+ * The image grid's click holder, the same class as [launcher.ImageEditLauncher].
+ */
+typealias ImageItemClickListener = launcher.ImageEditLauncher

@@ -33,8 +33,8 @@ class YoungerPasswordClickListener(
                         // starts. This activity is not finished here.
                         expectedPassword == password -> {
                             InsightUtils.logDebug("\u6d4b\u8bd5: \u5bc6\u7801\u6b63\u786e")
-                            AppInfoUtils.saveValue(true, "is_younger_open")
-                            AppInfoUtils.saveValue(password, "younger_password")
+                            AppInfoUtils.putValue(true, "is_younger_open")
+                            AppInfoUtils.putValue(password, "younger_password")
                             startActivity(
                                 Intent(
                                     this@with,

@@ -71,8 +71,8 @@ class InputWatcher(
 
                         // Youth mode is switched off and the stored password cleared before
                         // HomeActivity opens.
-                        AppInfoUtils.setPreference(false, "is_younger_open")
-                        AppInfoUtils.setPreference("", "younger_password")
+                        AppInfoUtils.putValue(false, "is_younger_open")
+                        AppInfoUtils.putValue("", "younger_password")
                         closeActivity.startActivity(Intent(closeActivity, HomeActivity::class.java))
                     } else {
                         (closeActivity.binding as Ugcp5ActivityYoungerCloseBinding).tvResult.apply {
@@ -96,8 +96,8 @@ class InputWatcher(
                     if (confirmActivity.password == text) {
                         InsightUtils.logDebug("测试: 密码正确")
 
-                        AppInfoUtils.setPreference(true, "is_younger_open")
-                        AppInfoUtils.setPreference(text, "younger_password")
+                        AppInfoUtils.putValue(true, "is_younger_open")
+                        AppInfoUtils.putValue(text, "younger_password")
                         confirmActivity.startActivity(Intent(confirmActivity, HomeActivity::class.java))
                     } else {
                         (confirmActivity.binding as Ugcp5ActivityYoungerEditConfirmBinding).tvResult.apply {

@@ -68,6 +68,10 @@ public class MMKV {
         return prefs.getLong(key, defaultValue);
     }
 
+    public double decodeDouble(String key, double defaultValue) {
+        return prefs.contains(key) ? Double.longBitsToDouble(prefs.getLong(key, 0)) : defaultValue;
+    }
+
     public String decodeString(String key, String defaultValue) {
         return prefs.getString(key, defaultValue);
     }

@@ -3,6 +3,8 @@ package com.ixbebex.wsdjmf;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -13,7 +15,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import backend.BackendServer;
+
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,8 +34,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the program in its host, as a device would: the Application from the manifest, then the launcher
- * activity, following every activity it starts. Prints the visible text of the screen it reaches and saves a
+ * Starts the program in its host, as a device would: the backend stand-in, the Application from the manifest,
+ * then the launcher activity (agreeing to its consent dialog, as a first-run user would), following every
+ * activity it starts. Prints the visible text of the screen it reaches and saves a
  * PNG of it as target/start-screen.png. Run by the README's start command; not part of the test run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,13 +53,18 @@ public class StartInHost {
         return Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), main).setup().get();
     }
 
-    /** Runs the main looper (with its delayed tasks) and follows each activity started, up to a bound. */
-    static Activity follow(Activity current) throws ClassNotFoundException {
+    /**
+     * Runs the main looper (with its delayed tasks) and follows each activity started, up to a bound. Work on
+     * other threads (the backend, SDK callbacks) gets up to 3 s of real time to hand back to the main thread.
+     */
+    static Activity follow(Activity current) throws ClassNotFoundException, InterruptedException {
         for (int step = 0; step < 20; step++) {
             shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS);
-            Intent next = shadowOf(current).getNextStartedActivity();
-            if (next == null) {
-                next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent next = nextStarted(current);
+            for (long end = System.currentTimeMillis() + 3000; next == null && System.currentTimeMillis() < end; ) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = nextStarted(current);
             }
             if (next == null || next.getComponent() == null) {
                 return current;
@@ -60,6 +73,11 @@ public class StartInHost {
                     .setup().get();
         }
         return current;
+    }
+
+    static Intent nextStarted(Activity current) {
+        Intent next = shadowOf(current).getNextStartedActivity();
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     static void collectText(View view, StringBuilder out) {
@@ -79,7 +97,13 @@ public class StartInHost {
 
     @Test
     public void start() throws Exception {
-        Activity screen = follow(startLauncher());
+        BackendServer.start();
+        Activity launcher = startLauncher();
+        Dialog consent = ShadowDialog.getLatestDialog();
+        if (consent instanceof AlertDialog && consent.isShowing()) {
+            ((AlertDialog) consent).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        }
+        Activity screen = follow(launcher);
         View root = screen.getWindow().getDecorView();
         StringBuilder text = new StringBuilder();
         collectText(root, text);

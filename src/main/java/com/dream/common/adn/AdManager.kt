@@ -4,7 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
 import androidx.annotation.Keep
-import logging.Logger2
+import app.insight.util.InsightUtils.Companion.logDebugFor
+import app.insight.util.InsightUtils.Companion.logErrorFor
 import com.dream.baselib.utils.AdLogHub
 import com.dream.baselib.utils.AppHolder
 import com.dream.baselib.utils.AppInfoUtils
@@ -39,24 +40,24 @@ object AdManager: AdProvider {
 
         // 如果从未设置过时间戳，则可以设置
         if (savedTimestamp == 0L) {
-            Logger2.logInfoFor(this, "从未设置过时间戳，允许设置新时间戳")
+            this.logDebugFor("从未设置过时间戳，允许设置新时间戳")
             return true
         }
 
         // 判断是否已经是新的一天
         if (!AppInfoUtils.isSameDay(savedTimestamp, System.currentTimeMillis())) {
-            Logger2.logInfoFor(this, "不在同一天，允许设置新时间戳")
+            this.logDebugFor("不在同一天，允许设置新时间戳")
             return true
         }
 
         // 如果同一天但在23点59分59秒之后，则可以设置新时间戳
-        if (!AppInfoUtils.isBeforeEndOfDay(savedTimestamp)) {
-            Logger2.logInfoFor(this, "同一天23时59分59秒之后，允许设置新时间戳")
+        if (!AppInfoUtils.isGoodBeforeEndOfDay(savedTimestamp)) {
+            this.logDebugFor("同一天23时59分59秒之后，允许设置新时间戳")
             return true
         }
 
         // 同一天且在23点59分59秒之前，不允许设置新时间戳
-        Logger2.logInfoFor(this, "同一天23时59分59秒之前，不允许设置新时间戳")
+        this.logDebugFor("同一天23时59分59秒之前，不允许设置新时间戳")
         return false
     }
 
@@ -107,26 +108,26 @@ object AdManager: AdProvider {
             val isNewDay = !AppInfoUtils.isSameDay(savedTimestamp, System.currentTimeMillis())
 
             if (isNewDay) {
-                Logger2.logInfoFor(this, "不在同一天，重置riskFlag状态")
+                this.logDebugFor("不在同一天，重置riskFlag状态")
 
                 // On a new day, both keys are removed before the flag is cleared, so the next true
                 // event can record a fresh timestamp.
                 AppInfoUtils.kv?.removeValueForKey("risk_flag_timestamp")
                 AppInfoUtils.kv?.removeValueForKey("risk_flag_value")
                 changeRiskFlag(false)
-            } else if (AppInfoUtils.isBeforeEndOfDay(savedTimestamp)) {
+            } else if (AppInfoUtils.isGoodBeforeEndOfDay(savedTimestamp)) {
                 // 在同一天23点59分59秒之前，强制设置为true
                 changeRiskFlag( true)
-                Logger2.logInfoFor(this, "同一天23时59分59秒之前，riskFlag强制设置为true")
+                this.logDebugFor("同一天23时59分59秒之前，riskFlag强制设置为true")
             } else {
                 // 在同一天23点59分59秒之后，使用存储的值
                 changeRiskFlag( savedFlag)
-                Logger2.logInfoFor(this, "同一天23时59分59秒之后，riskFlag使用存储值: $savedFlag")
+                this.logDebugFor("同一天23时59分59秒之后，riskFlag使用存储值: $savedFlag")
             }
         } else {
             // 默认使用存储的值
             changeRiskFlag( savedFlag)
-            Logger2.logInfoFor(this, "使用存储的riskFlag值: $savedFlag")
+            this.logDebugFor("使用存储的riskFlag值: $savedFlag")
         }
     }
 
@@ -140,15 +141,15 @@ object AdManager: AdProvider {
                 val now = System.currentTimeMillis()
                 // The timestamp and value are written together, which lets restoreRiskFlagState
                 // treat them as a pair.
-                AppInfoUtils.put(now, "risk_flag_timestamp")
-                AppInfoUtils.put(true, "risk_flag_value")
+                AppInfoUtils.putValue(now, "risk_flag_timestamp")
+                AppInfoUtils.putValue(true, "risk_flag_value")
                 changeRiskFlag(true)
 
 
-                Logger2.logInfoFor(this, "riskFlag设置为true，记录新时间: ${AppInfoUtils.formatDateTime(now)}")
+                this.logDebugFor("riskFlag设置为true，记录新时间: ${AppInfoUtils.formatDateTime(now)}")
             } else {
                 // 如果不能设置新时间戳，保持原有状态
-                Logger2.logInfoFor(this, "当前时间不允许设置新的时间戳，保持原有状态")
+                this.logDebugFor("当前时间不允许设置新的时间戳，保持原有状态")
             }
         }
 
@@ -182,7 +183,7 @@ object AdManager: AdProvider {
             restoreRiskFlagState()
 
             LiveEventBus.get<Boolean>("risk_event").observeForever { flag ->
-                Logger2.logInfoFor(this, "LiveEventBus收到riskFlag更新: $flag")
+                this.logDebugFor("LiveEventBus收到riskFlag更新: $flag")
 
                 updateRiskFlag(flag)
             }
@@ -190,7 +191,7 @@ object AdManager: AdProvider {
             AdnRegistry.ensureLoaded()
             AdnRegistry.provider?.init(context, isDebug, callback)
         } catch (e: Throwable) {
-            Logger2.logErrorFor(this, "init: $e")
+            this.logErrorFor("init: $e")
         }
     }
     /**
@@ -237,7 +238,7 @@ object AdManager: AdProvider {
                     // Counts are read from AdConfig.showCounts, and a key with no entry counts as
                     // 0.
                     val currentCount = AdConfig.showCounts.get(key) ?: 0
-                    Logger2.logInfoFor(AdConfig, "isShowAd: $adOpVo 当前次数$currentCount")
+                    AdConfig.logDebugFor("isShowAd: $adOpVo 当前次数$currentCount")
                     // 返回 true 如果当前显示次数还未达到限制
                     currentCount < adOpVo.showLimit
                 }
@@ -250,9 +251,7 @@ object AdManager: AdProvider {
         val isShowAd = adEnvironment && !riskFlag && gloableAd && adInit && adConfig
 
 
-        Logger2.logErrorFor(
-            this,
-            "queryKeyState: $key : $adEnvironment  如果riskFlag为true则不显示riskFlag:$riskFlag " +
+        this.logErrorFor("queryKeyState: $key : $adEnvironment  如果riskFlag为true则不显示riskFlag:$riskFlag " +
                     " 开发控制开关gloableAd为false不显示gloableAd:$gloableAd " +
                     " 初始化adInit为true才显示adInit:$adInit" +
                     " 次数控制showAd为true显示广告 showAd:$adConfig"
@@ -270,7 +269,7 @@ object AdManager: AdProvider {
     fun queryKeyValue(key: String): Int {
         val config = adConfig ?: return 0
         // This returns 0 both when no config is loaded and when the key is absent.
-        return config.adOpVos.find { it.key == key }?.showLimit ?: 0
+        return config.adOpVos?.find { it.key == key }?.showLimit ?: 0
     }
 
     /**
@@ -281,8 +280,8 @@ object AdManager: AdProvider {
         // The result stays empty when there is no config, no matching key, or a null opValue.
         var result  = ""
         adConfig?.apply {
-            if(adInfoVos.isNotEmpty()){
-                val first = adInfoVos.firstOrNull { it.opKey == key }
+            if(adInfoVos?.isNotEmpty() == true){
+                val first = adInfoVos?.firstOrNull { it.opKey == key }
                 if (first!=null) {
                     first.opValue?.let {
                         result = it
@@ -291,10 +290,10 @@ object AdManager: AdProvider {
 
 
             }else{
-                Logger2.logErrorFor(this,"queryExtInfo: queryExtInfo: $key 额外信息列表无数据,请检查配置 ")
+                this.logErrorFor("queryExtInfo: queryExtInfo: $key 额外信息列表无数据,请检查配置 ")
             }
         }
-        Logger2.logInfoFor(this,"queryExtInfo: key=$key value=$result ")
+        this.logDebugFor("queryExtInfo: key=$key value=$result ")
 
         return result
     }
@@ -349,7 +348,7 @@ object AdManager: AdProvider {
         onLoadedCallback: FullScreenAdCallback?
 
     ): Boolean {
-        Logger2.logInfoFor(SystemManager, "obatinUninstallType: ${SystemManager.isFromUninstall} ")
+        SystemManager.logDebugFor("obatinUninstallType: ${SystemManager.isFromUninstall} ")
         // In the uninstall case the substitute key is used both for the state check and for the
         // provider call.
         var adKey = if (SystemManager.isFromUninstall) "show_splash_ad_from_uninstall" else key

@@ -1,6 +1,7 @@
 package com.dream.common.manager
 
 import android.app.Activity
+import android.content.Context
 import android.os.Process
 
 /**
@@ -10,6 +11,11 @@ object SystemManager {
 
     /** True when the app was opened through the uninstall path. */
     var isFromUninstall = false
+
+    /** Records that this device was flagged by a risk check. */
+    fun updateFlag(context: Context) {
+        context.getSharedPreferences("system", Context.MODE_PRIVATE).edit().putBoolean("risk_flag", true).apply()
+    }
 
     /** Finishes every activity of the task, then ends the process. */
     fun exitApp(activity: Activity) {

@@ -1,7 +1,7 @@
 package com.dream.common.manager
 
 import ad.config.TaskRequest
-import app.insight.util.Logger2
+import app.insight.util.InsightUtils.Companion.logDebugFor
 import behavior.BehaviorManager
 import com.dream.baselib.utils.AppInfoUtils
 import kotlinx.coroutines.sync.Mutex
@@ -32,11 +32,9 @@ object TotalLtvChecker {
                     AdProvider.getAdPrice("ad_price_count_total")
                 val payPriceCountTotal = PayPriceManager.getPayPrice("pay_price_count_total")
                 val priceTotal = adPricePurchaseTotal + payPriceCountTotal
-                AppInfoUtils.put(priceTotal, "total_price_count")
+                AppInfoUtils.putValue(priceTotal, "total_price_count")
 
-                Logger2.log(
-                    this,
-                    "总价格累计检查: 广告价格 = $adPricePurchaseTotal, 支付价格 = $payPriceCountTotal, 总价格 = $priceTotal   目标${ltvTarget ?: 0.0}"
+                this.logDebugFor("总价格累计检查: 广告价格 = $adPricePurchaseTotal, 支付价格 = $payPriceCountTotal, 总价格 = $priceTotal   目标${ltvTarget ?: 0.0}"
                 )
 
                 // 从云控拉下LTV目标值
@@ -50,7 +48,7 @@ object TotalLtvChecker {
                 if (ltvTarget == null || ltvTarget == 0 || priceTotal < ltvTarget!!) {
                     return
                 }
-                Logger2.log(this, "总价格累计达到LTV目标:$priceTotal")
+                this.logDebugFor("总价格累计达到LTV目标:$priceTotal")
                 try {
                     val request = TaskRequest().apply {
                         // 目标标识
@@ -63,15 +61,13 @@ object TotalLtvChecker {
                     // leaves it unset so a later call retries.
                     if (response != null) {
                         ltvCommitted = true
-                        AppInfoUtils.put(true, "IS_COMMIT_TOTAL_LTV")
+                        AppInfoUtils.putValue(true, "IS_COMMIT_TOTAL_LTV")
                     }
                 } catch (e: Exception) {
-                    Logger2.log(TotalLtvChecker, "网络请求失败: ${e.message}")
+                    TotalLtvChecker.logDebugFor("网络请求失败: ${e.message}")
                 }
             } catch (e: Exception) {
-                Logger2.log(
-                    TotalLtvChecker,
-                    "检查总价格累计失败: ${e.message ?: "未知错误"} " + "${e.toString()}"
+                TotalLtvChecker.logDebugFor("检查总价格累计失败: ${e.message ?: "未知错误"} " + "${e.toString()}"
                 )
             }
         }

@@ -2,6 +2,7 @@ package com.dream.common.privacy
 
 import behavior.BehaviorEvent
 import cn.shuzilm.core.Main
+import app.insight.util.InsightUtils.Companion.logDebugFor
 import com.dream.baselib.utils.AppHolder
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.baselib.utils.DeviceUtils
@@ -22,7 +23,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Oooo0u19cOooo0u92du19c_2
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.launch
-import logging.Logger2
 import storage.DeviceStore
 
 /**
@@ -35,10 +35,10 @@ suspend fun runPrivacyAgreeFlow(
 ) {
     val isMainProcess =
         AppInfoUtils.secondInstance.isMainProcess(AppHolder.getAppContext())
-    Logger2.log(scope, "agreePrivacyInit: " + isMainProcess + " ")
+    scope.logDebugFor("agreePrivacyInit: " + isMainProcess + " ")
     // 已初始化或条件不满足时直接返回，不回调 onAgree
     if (!PrivacyState.isAgree && isMainProcess) {
-        Logger2.log(PrivacyRepository.firstInstance, "adLocation:  ");
+        PrivacyRepository.firstInstance.logDebugFor("adLocation:  ");
         AdConfig.firstInstance.run(AdLocationTask())
     } else {
         return
@@ -55,7 +55,7 @@ suspend fun runPrivacyAgreeFlow(
             AppInfoUtils.secondInstance.getUmengChannel(AppHolder.getAppContext()),
             UMConfigure.DEVICE_TYPE_PHONE, ""
         )
-        Logger2.log(scope, "agreePrivacyInit:  ");
+        scope.logDebugFor("agreePrivacyInit:  ");
     }
 
     // 数盟 SDK 初始化
@@ -106,9 +106,9 @@ suspend fun runPrivacyAgreeFlow(
 
             }
             if (deviceId == "000000000000000000000000000000000000") {
-                Logger2.log(LogHelper.firstInstance, "sm 获取到无效ID，请确认包名已注册")
+                LogHelper.firstInstance.logDebugFor("sm 获取到无效ID，请确认包名已注册")
             }
-            Logger2.log(LogHelper.firstInstance, "sm $deviceId")
+            LogHelper.firstInstance.logDebugFor("sm $deviceId")
             deviceId ?: ""
         }.getOrDefault("")
         // Suspends until OaidCallback resumes the continuation. If it never does, the flow waits
@@ -120,35 +120,33 @@ suspend fun runPrivacyAgreeFlow(
                 OaidCallback(continuation, isResume)
             )
         }
-        Logger2.log(DeviceStore.firstInstance, "saveOaid---:  $finhalOaid")
+        DeviceStore.firstInstance.logDebugFor("saveOaid---:  $finhalOaid")
         // putMmkvString takes the value first and the key second.
-        AppInfoUtils.putMmkvString(finhalOaid, "OAID")
+        AppInfoUtils.putValue(finhalOaid, "OAID")
         androidid = DeviceUtils.getAndroidId(AppHolder.getAppContext())
 
-        Logger2.log(scope, "agreePrivacyInit: deviceId $androidid")
-        Logger2.log(DeviceStore.firstInstance, "saveSmId---:  $smId")
-        AppInfoUtils.putMmkvString(smId, "sm_id")
-        Logger2.log(
-            DeviceStore.firstInstance,
-            "saveAndroidId---:  $androidid"
+        scope.logDebugFor("agreePrivacyInit: deviceId $androidid")
+        DeviceStore.firstInstance.logDebugFor("saveSmId---:  $smId")
+        AppInfoUtils.putValue(smId, "sm_id")
+        DeviceStore.firstInstance.logDebugFor("saveAndroidId---:  $androidid"
         )
-        AppInfoUtils.putMmkvString(androidid, "android_id")
+        AppInfoUtils.putValue(androidid, "android_id")
 
-        Logger2.log(scope, "agreePrivacyInit: OA ---------------" + finhalOaid)
+        scope.logDebugFor("agreePrivacyInit: OA ---------------" + finhalOaid)
         // 上报激活事件
         val br =
             PrivacyRepository.firstInstance.reportEvent(
                 Oooo0u19cOooo0u92du19c_2.o00ooƬo00ooญƬ(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
         if (br != null) {
-            Logger2.log(scope, "agreePrivacyInit: br ---------------" + br)
+            scope.logDebugFor("agreePrivacyInit: br ---------------" + br)
             AppInfoUtils.putObject(br, "BEHAVIOR")
         }
         // true marks the first-run config load; the cached path passes false.
         PrivacyRepository.firstInstance.loadConfig(true)
         PrivacyState.onConfigLoaded()
     } else {
-        Logger2.log(scope, "agreePrivacyInit: OA ---------------" + oaid)
+        scope.logDebugFor("agreePrivacyInit: OA ---------------" + oaid)
         // With a stored BEHAVIOR config, only its list is refreshed from the remote fetch. Without
         // one, an activation event is reported instead.
         val config = DeviceStore.getSendBehavior()
@@ -174,7 +172,7 @@ suspend fun runPrivacyAgreeFlow(
                 Oooo0u19cOooo0u92du19c_2.o00ooƬo00ooญƬ(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
             if (br != null) {
-                Logger2.log(scope, "agreePrivacyInit: br ---------------" + br)
+                scope.logDebugFor("agreePrivacyInit: br ---------------" + br)
                 AppInfoUtils.putObject(br, "BEHAVIOR")
             }
         }
@@ -183,7 +181,7 @@ suspend fun runPrivacyAgreeFlow(
     }
 
     // 聚合登录模块存在时，通过反射调用其 preInit
-    if (AppInfoUtils.reflectHelper.classExists("oooO0OOOoo.AggregationLoginManager")) {
+    if (AppInfoUtils.classExists("oooO0OOOoo.AggregationLoginManager")) {
         // Null config fields become "", so preInit never receives null map values.
         val params = arrayOf<Any?>(buildMap {
             put("qqId", AdConfig.getConfig().qqId ?: "")
@@ -193,7 +191,7 @@ suspend fun runPrivacyAgreeFlow(
             put("businessKey", AdConfig.getConfig().businessKey ?: "")
         })
         runCatching {
-            val target = AppInfoUtils.getLoginManager()
+            val target = AppInfoUtils.getLoginManagerInstance()
             // With no login manager instance, nothing is invoked and nothing is logged.
             if (target == null) {
                 null
@@ -231,7 +229,7 @@ suspend fun runPrivacyAgreeFlow(
                     builder.append("\n\tat ${element.className}.${element.methodName}(${element.fileName}:${element.lineNumber})")
                 }
             }
-            Logger2.log(AppInfoUtils.reflectHelper, builder.toString())
+            AppInfoUtils.logDebugFor(builder.toString())
         }
     }
 
@@ -242,5 +240,5 @@ suspend fun runPrivacyAgreeFlow(
     PrivacyRepository.firstInstance.finishInit()
     // Called last, after finishInit.
     onAgree()
-    Logger2.log(scope, "agreePrivacyInit:  over");
+    scope.logDebugFor("agreePrivacyInit:  over");
 }

@@ -1,0 +1,6 @@
+package com.dream.common.utils
+
+/** Log tag of the device-id steps. */
+object LogHelper {
+    val firstInstance by lazy { LogHelper }
+}

@@ -1,0 +1,79 @@
+package com.ixbebex.wsdjmf;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.provider.Settings;
+
+import androidx.appcompat.app.AlertDialog;
+
+import backend.BackendServer;
+
+import com.dream.common.adn.AdManager;
+import com.dream.common.privacy.PrivacyState;
+import com.ixbebex.wsdjmf.splash.HomeActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The start: consent on the splash, the post-consent setup against the backend stand-in, ad init, then Home. */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    @Before
+    public void freshProcess() throws Exception {
+        BackendServer.start();
+        BackendServer.reset();
+        PrivacyState.INSTANCE.setAgree(false);
+        AdManager.adInit = false;
+        AdManager.INSTANCE.setAdConfig(null);
+    }
+
+    private static AlertDialog consentDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void consentLeadsThroughTheSetupToHomeAndALaterStartSkipsIt() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3d4");
+        Activity splash = StartInHost.startLauncher();
+        assertTrue(consentDialog().isShowing());
+        consentDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(HomeActivity.class, StartInHost.follow(splash).getClass());
+        assertEquals(1, BackendServer.posted("/api/behavior/event").size());
+        assertTrue(BackendServer.posted("/api/behavior/event").get(0).contains("\"eventType\":\"ACTIVATION\""));
+        assertTrue(PrivacyState.INSTANCE.isAgree());
+        assertTrue(AdManager.adInit);
+        assertFalse(AdManager.INSTANCE.isReviewMode());
+
+        // a later start of the app: no dialog, the stored ids skip the activation, and Home opens again
+        PrivacyState.INSTANCE.setAgree(false);
+        ShadowDialog.reset();
+        Activity later = StartInHost.startLauncher();
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(HomeActivity.class, StartInHost.follow(later).getClass());
+        assertEquals(1, BackendServer.posted("/api/behavior/event").size());
+    }
+
+    @Test
+    public void disagreeLeavesTheAppWithoutSetup() throws Exception {
+        Activity splash = StartInHost.startLauncher();
+        consentDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        assertTrue(splash.isFinishing());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertTrue(BackendServer.posted("/api/behavior/event").isEmpty());
+        assertFalse(PrivacyState.INSTANCE.isAgree());
+    }
+}

@@ -1,6 +1,7 @@
 package com.ixbebex.wsdjmf
 
 import android.app.Application
+import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import androidx.core.content.ContextCompat
@@ -24,7 +25,7 @@ class App : Application() {
         AppHolder.init(this)
         MMKV.initialize(this)
         AppInfoUtils.kv = MMKV.defaultMMKV()
-        AppInfoUtils.sharedPreferences = getSharedPreferences(packageName, MODE_PRIVATE)
+        AppInfoUtils.sharedPreferences = getSharedPreferences(packageName, Context.MODE_PRIVATE)
         Logger.addLogAdapter(AndroidLogAdapter())
         AdManager.createAdvertiser()
         AdManager.preInit(this)

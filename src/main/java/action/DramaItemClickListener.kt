@@ -1,0 +1,4 @@
+package action
+
+/** The same holder under its other name. */
+typealias DramaItemClickListener = dramaclick.DramaItemClickHandler

@@ -1,0 +1,4 @@
+package gesture
+
+/** The same touch forwarder under its other name. */
+typealias ViewTouchListener = touch.TouchListener

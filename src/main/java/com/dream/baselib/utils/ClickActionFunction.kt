@@ -50,7 +50,6 @@ import java.util.ArrayList
 import java.util.Locale
 
 import kotlin.jvm.internal.Ref
-import kotlin.sequences.`SequencesKt___SequencesKt$minus$1`
 
 /**
  * [actionType]에 따라 분기하는 콜백 모음.
@@ -65,8 +64,8 @@ class ClickActionFunction(
 
     /**
      * Each branch casts target and extra to the types its actionType expects, so a mismatched pair
-     * throws ClassCastException. Branch 0 returns a stream, branch 14 returns its delegate's
-     * result, and every other branch returns Unit.
+     * throws ClassCastException. Branch 0 returns a stream, branch 14 returns whether the
+     * item stays, and every other branch returns Unit.
      */
     override fun invoke(arg: Any?): Any? = when (actionType) {
         0 -> {
@@ -349,7 +348,16 @@ class ClickActionFunction(
             fragment.requireActivity().startActivity(intent)
             Unit
         }
-        14 -> `SequencesKt___SequencesKt$minus$1`.oOooOęoOooOၑę(target as Ref.BooleanRef, extra, arg)
+        14 -> {
+            // The filter of Sequence.minus(element): drops the first item equal to extra, keeps the rest.
+            val removed = target as Ref.BooleanRef
+            if (!removed.element && arg == extra) {
+                removed.element = true
+                false
+            } else {
+                true
+            }
+        }
         else -> {
             // Every actionType not listed above lands here, including negative values.
             val lockHolder = target as SyncLockHolder

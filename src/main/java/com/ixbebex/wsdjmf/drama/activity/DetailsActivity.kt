@@ -7,7 +7,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.room.oOoOu15eoOoOue53u15e_2
 
-import com.bumptech.glide.oOooou11aoOooou44eu11a
+import com.bumptech.glide.Glide
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.baselib.utils.QueryEncoder
@@ -22,9 +22,9 @@ import app.insight.util.InsightUtils
 
 import kotlin.random.Random
 
-import imagetransform.CornerTransform
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
-import imageload.ImageOptions
+import com.bumptech.glide.request.RequestOptions
 
 import viewclick.ClickUtils
 
@@ -46,7 +46,7 @@ import viewclick.ClickUtils
                 try {
                     QueryEncoder.decodeList(jsonData)
                 } catch (e: Exception) {
-                    InsightUtils.logException("解析列表失败: $key", e)
+                    InsightUtils.logError("解析列表失败: $key", e)
                     emptyList()
                 }
             } else {
@@ -65,7 +65,7 @@ import viewclick.ClickUtils
                 try {
                     QueryEncoder.decodeList(jsonData)
                 } catch (e: Exception) {
-                    InsightUtils.logException("解析列表失败: $key", e)
+                    InsightUtils.logError("解析列表失败: $key", e)
                     emptyList()
                 }
             } else {
@@ -90,7 +90,7 @@ import viewclick.ClickUtils
                 try {
                     QueryEncoder.decodeList(jsonData)
                 } catch (e: Exception) {
-                    InsightUtils.logException("解析列表失败: $key", e)
+                    InsightUtils.logError("解析列表失败: $key", e)
                     emptyList()
                 }
             } else {
@@ -115,14 +115,13 @@ import viewclick.ClickUtils
          // The intent must carry a DramaBean under "item"; every later drama!! throws otherwise.
          drama=intent.getParcelableExtra("item")
          var binding = requireBinding()
-         oOooou11aoOooou44eu11a.oOoooĚoOoooюĚ(this)
-             .oOoOŞoOoO๓Ş(this)
-             .O00ooťO00ooӂť(drama!!.thumb_url)
-             .Oo0oOƆOo0oOࡂƆ_2(
-                 ImageOptions()
-                     .withTransform(CornerTransform(20),true)
+         Glide.with(this)
+             .load(drama!!.thumb_url)
+             .apply(
+                 RequestOptions()
+                     .transform(RoundedCorners(20))
              )
-             .OoO0OƌOoO0Oҏƌ(binding.icImage)
+             .into(binding.icImage)
 
          binding.tvTitle.text=drama!!.name
          binding.tvContext.text=drama!!.desc

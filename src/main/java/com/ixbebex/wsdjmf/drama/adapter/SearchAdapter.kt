@@ -6,12 +6,12 @@ import android.widget.TextView
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.ixbebex.wsdjmf.drama.R
+import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
 import viewclick.ClickUtils
-import listener.OnItemClickListener
-import request.ImageRequestOptions
-import transformation.RoundedCornersTransformation
+import searchclick.SearchItemClickHandler
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class SearchAdapter(@JvmField val mContext: Context) :
     BaseQuickAdapter<DramaBean, BaseViewHolder>(R.layout.drama_item_video_one) {
@@ -20,7 +20,7 @@ class SearchAdapter(@JvmField val mContext: Context) :
         val ivIcon: ImageView = holder.getView(R.id.iv_icon)
         val tvTags: TextView = holder.getView(R.id.tv_tags)
         Glide.with(mContext).load(item.thumb_url)
-            .apply(ImageRequestOptions().transform(RoundedCornersTransformation(20), true))
+            .apply(RequestOptions().transform(RoundedCorners(20)))
             .into(ivIcon)
         holder.setText(R.id.tv_title, item.name)
         // Tags are joined with "/", so ["Romance","Drama"] shows as "Romance/Drama"; an empty list
@@ -39,5 +39,5 @@ class SearchAdapter(@JvmField val mContext: Context) :
     }
 
     @JvmField
-    var itemClickListener: OnItemClickListener? = null
+    var itemClickListener: SearchItemClickHandler? = null
 }

@@ -1,14 +1,21 @@
 package com.ixbebex.wsdjmf.drama.fragment
 
-import provider.AdProvider
+import dramadata.DramaRepository
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.ClickActionFunction
 import com.ixbebex.wsdjmf.databinding.FragmentDramaPageBinding
 import com.ixbebex.wsdjmf.drama.GalleryTransformer
+import com.ixbebex.wsdjmf.drama.activity.DetailsActivity
+import com.ixbebex.wsdjmf.drama.activity.PersonalityActivity
+import com.ixbebex.wsdjmf.drama.activity.PopularTheaterActivity
+import com.ixbebex.wsdjmf.drama.activity.SearchActivity
 import com.ixbebex.wsdjmf.drama.adapter.DramaAdapter
 import com.ixbebex.wsdjmf.drama.adapter.MyAdapter
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
+import dramaclick.DramaItemClickHandler
 import touch.TouchListener
 import viewclick.ClickUtils
 
@@ -39,27 +46,33 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
     override fun initListener() {
         viewBinding.apply {
             ClickUtils.setOnSingleClick(bntOne, {
+                startActivity(Intent(requireContext(), PersonalityActivity::class.java))
             })
             ClickUtils.setOnSingleClick(bntTwo, {
+                startActivity(Intent(requireContext(), PopularTheaterActivity::class.java))
             })
+            // The favourites and likes: the stored lists "shou_cang" and "like_list" on the list screen
             ClickUtils.setOnSingleClick(bntShouCang, {
+                startActivity(Intent(requireContext(), PopularTheaterActivity::class.java).putExtra(PopularTheaterActivity.TYPE, "1"))
             })
             ClickUtils.setOnSingleClick(bntLike, {
+                startActivity(Intent(requireContext(), PopularTheaterActivity::class.java).putExtra(PopularTheaterActivity.TYPE, "2"))
             })
             ClickUtils.setOnSingleClick(bntSearch, {
+                startActivity(Intent(requireContext(), SearchActivity::class.java))
             })
         }
     }
 
     /**
-     * The cast throws ClassCastException if AdProvider returns a List that is not an ArrayList.
+     * The cast throws ClassCastException if DramaRepository returns a List that is not an ArrayList.
      */
     override fun initData() {
         /**
          * 主页设置
          */
         // 数据设置
-        var mHomeList = AdProvider.getDramaList(requireActivity(), "1") as ArrayList<DramaBean>
+        var mHomeList = DramaRepository.getDramaList(requireActivity(), "1") as ArrayList<DramaBean>
 
         galleryAdapter = MyAdapter(requireActivity(),mHomeList)
         viewBinding.apply {
@@ -90,17 +103,19 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
         viewBinding.apply {
             dramaRly.layoutManager = GridLayoutManager(requireActivity(), 3)
             dramaRly.adapter = dramaAdapter
-            dramaAdapter.setList(AdProvider.getDramaList(requireActivity(), "2"))
+            dramaAdapter.setList(DramaRepository.getDramaList(requireActivity(), "2"))
             dramaAdapter.setOnItemClickListener(this@DramaPageFragment::dramaItemClick)
+            dramaAdapter.itemClickListener = DramaItemClickHandler(this@DramaPageFragment, 2)
         }
 
     }
 
     private fun dramaItemClick(view: View, position: Int) {
-
+        ClickActionFunction(3, dramaAdapter, dramaAdapter.getItem(position)).invoke(view)
     }
 
     private fun galleryItemClick(view: View, position: Int) {
+        startActivity(Intent(requireContext(), DetailsActivity::class.java).putExtra("item", galleryAdapter.list[position]))
     }
 
 

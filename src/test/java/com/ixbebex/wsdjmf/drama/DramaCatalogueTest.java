@@ -25,6 +25,7 @@ import com.ixbebex.wsdjmf.drama.activity.DetailsActivity;
 import com.ixbebex.wsdjmf.drama.activity.PersonalityActivity;
 import com.ixbebex.wsdjmf.drama.activity.PopularTheaterActivity;
 import com.ixbebex.wsdjmf.drama.activity.SearchActivity;
+import com.ixbebex.wsdjmf.drama.adapter.DramaAdapter;
 import com.ixbebex.wsdjmf.drama.bean.DramaBean;
 import com.ixbebex.wsdjmf.drama.fragment.DramaPageFragment;
 
@@ -117,9 +118,8 @@ public class DramaCatalogueTest {
 
         // a related drama replaces the details screen
         RecyclerView related = again.findViewById(R.id.theaterRly);
-        DramaBean first = opened(click(again, item(related, 0)));
-        assertTrue(related.getAdapter().getItemCount() >= 2);
-        assertTrue(first.getId() > 0);
+        DramaBean first = ((DramaAdapter) related.getAdapter()).getItem(0);
+        assertEquals(first.getId(), opened(click(again, item(related, 0))).getId());
         assertTrue(again.isFinishing());
     }
 
@@ -156,7 +156,7 @@ public class DramaCatalogueTest {
     private List<DramaBean> listed(String type) {
         PopularTheaterActivity list = Robolectric.buildActivity(PopularTheaterActivity.class,
                 new Intent(app, PopularTheaterActivity.class).putExtra("type", type)).setup().get();
-        return ((PopularTheaterActivity) list).dramaAdapter.getData();
+        return list.dramaAdapter.getData();
     }
 
     /** The image file behind the drawable an ImageView shows, after resolving aliases. */

@@ -1,19 +1,48 @@
 package com.ixbebex.wsdjmf.mine
 
+import android.content.Intent
 import com.dream.baselib.base.BaseFragment
+import com.dream.baselib.utils.AppInfoUtils
+import com.dream.common.ui.activity.PrivacyListActivity
+import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.databinding.FragmentMinBinding
+import viewclick.ClickUtils
 
 /**
  * The mine tab: the user id and version, the teen-mode row, and the privacy, feedback and contact buttons.
+ * The version row only shows the version: nothing in the app checks for updates.
  */
 class MinFragment : BaseFragment<FragmentMinBinding>() {
 
+    companion object {
+        // Named, not linked: these screens compile only once the teen-mode and input-watcher pieces do.
+        const val YOUNGER_SCREEN = "com.ixbebex.wsdjmf.younger.Ugcp5YoungerActivity"
+        const val CONTACT_US_SCREEN = "com.dream.common.ui.activity.ContactUsActivity"
+    }
+
     override fun initView() {
+        binding.tvCode.text = AppInfoUtils.getVersionName(requireContext())
+        binding.tvId.text = getString(R.string.mine_id, AppInfoUtils.getMmkvString("android_id"))
     }
 
     override fun initData() {
     }
 
     override fun initListener() {
+        ClickUtils.setOnSingleClick(binding.rlYounger) { open(YOUNGER_SCREEN) }
+        ClickUtils.setOnSingleClick(binding.bntYinsi) {
+            startActivity(Intent(requireContext(), PrivacyListActivity::class.java))
+        }
+        ClickUtils.setOnSingleClick(binding.bntYijian) { open(CONTACT_US_SCREEN) }
+        ClickUtils.setOnSingleClick(binding.bntPhone) { open(CONTACT_US_SCREEN) }
+    }
+
+    override fun onVisible() {
+        val on = AppInfoUtils.getBoolean("is_younger_open")
+        binding.tvYoungerStatus.setText(if (on) R.string.mine_younger_on else R.string.mine_younger_off)
+    }
+
+    private fun open(screen: String) {
+        startActivity(Intent().setClassName(requireContext(), screen))
     }
 }

@@ -65,7 +65,7 @@ public abstract class BasePopupView extends FrameLayout {
             created = true;
         }
         View child = getChildAt(0);
-        if (child != null) {
+        if (child != null && popupInfo.useOffset) {
             child.setTranslationX(popupInfo.offsetX);
             child.setTranslationY(popupInfo.offsetY);
         }

@@ -9,6 +9,8 @@ public class PopupInfo {
     public boolean autoDismiss = true;
     public boolean hasShadowBg = true;
     public boolean hasStatusBarShadow = false;
+    /** Move the popup by offsetX/offsetY. */
+    public boolean useOffset;
     public int offsetX;
     public int offsetY;
 }

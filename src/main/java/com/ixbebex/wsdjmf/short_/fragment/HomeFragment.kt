@@ -126,10 +126,10 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
                         super.onPageSelected(position)
-                        // 累计滑动次数
-                        val newCount = ++pageChangeCount
+                        // 累计滑动次数 (the first call selects the opening page: no swipe)
+                        val newCount = if (position == currentPosition) pageChangeCount else ++pageChangeCount
                         // 每5次触发一次广告
-                        if (newCount % 5 == 0) {
+                        if (newCount > 0 && newCount % 5 == 0) {
                             AdManager.showHalfScreenAd("interstitial_ad_slid_5", requireActivity(), null)
                             oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("已滑动5次")
                         }

@@ -1,0 +1,8 @@
+package lock
+
+/**
+ * A resource released by close().
+ */
+fun interface ReleasableHandle {
+    fun close()
+}

@@ -1,0 +1,6 @@
+package lock
+
+/**
+ * The monitor that a handle is released under.
+ */
+class SyncLockHolder

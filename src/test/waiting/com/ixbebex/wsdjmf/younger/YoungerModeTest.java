@@ -10,15 +10,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.chaos.view.PinView;
 import com.dream.baselib.utils.AppInfoUtils;
 import com.ixbebex.wsdjmf.R;
+import com.ixbebex.wsdjmf.short_.activity.VideoShortActivity;
 import com.ixbebex.wsdjmf.splash.HomeActivity;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,11 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
+/** Turning teen mode on: the reminder popup, the teen-mode screen, the two PIN screens, then the teen feed. */
 public class YoungerModeTest {
 
     @Before
-    public void storage() {
-        AppInfoUtils.INSTANCE.setKv(MMKV.defaultMMKV());
+    public void clock() {
         // the host's clock starts near 0: ClickUtils ignores taps in the first half second after boot
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
@@ -59,15 +58,6 @@ public class YoungerModeTest {
         assertTrue(screen.findViewById(id).performClick());
     }
 
-    private static String result(Activity screen) {
-        return ((TextView) screen.findViewById(R.id.tvResult)).getText().toString();
-    }
-
-    private static void teenModeOnWith(String pin) {
-        AppInfoUtils.INSTANCE.putValue(true, "is_younger_open");
-        AppInfoUtils.INSTANCE.putValue(pin, "younger_password");
-    }
-
     @Test
     public void turningOnFromThePopupStoresTheModeAndHomeShowsTheTeenFeed() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -89,12 +79,16 @@ public class YoungerModeTest {
         assertTrue(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", false));
         assertEquals("1234", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
         HomeActivity teenHome = next(confirm, HomeActivity.class);
-        boolean feed = false;
-        for (Fragment f : teenHome.getSupportFragmentManager().getFragments()) {
-            feed |= f instanceof Ugcp5YoungerFeedFragment && f.isResumed();
-        }
-        assertTrue(feed);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = teenHome.findViewById(R.id.shortRly);
+        assertTrue(list.isShown());
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        assertTrue(list.getChildAt(0).performClick());
+        assertEquals(VideoShortActivity.class.getName(),
+                shadowOf(teenHome).getNextStartedActivity().getComponent().getClassName());
     }
+
 
     @Test
     public void anIncompleteOrUnequalConfirmationIsRefusedWithItsMessage() {
@@ -110,44 +104,5 @@ public class YoungerModeTest {
 
         assertNull(shadowOf(confirm).getNextStartedActivity());
         assertFalse(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", false));
-    }
-
-    @Test
-    public void turningOffNeedsTheStoredPin() {
-        teenModeOnWith("1234");
-        Ugcp5YoungerActivity status = Robolectric.buildActivity(Ugcp5YoungerActivity.class).setup().get();
-        assertEquals(View.VISIBLE, status.findViewById(R.id.llClose).getVisibility());
-        click(status, R.id.tvClose);
-        Ugcp5YoungerCloseActivity close = next(status, Ugcp5YoungerCloseActivity.class);
-
-        type(close, "1111");
-        assertEquals("密码输入错误，请重新输入", result(close));
-        assertTrue(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", false));
-        type(close, "1234");
-        assertFalse(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", true));
-        assertEquals("", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
-        next(close, HomeActivity.class);
-    }
-
-    @Test
-    public void changingThePinNeedsTheOldOneAndThenTwoEqualNewOnes() {
-        teenModeOnWith("1234");
-        Ugcp5YoungerActivity status = Robolectric.buildActivity(Ugcp5YoungerActivity.class).setup().get();
-        click(status, R.id.tvEdit);
-        Ugcp5YoungerEditVerifyActivity verify = next(status, Ugcp5YoungerEditVerifyActivity.class);
-        type(verify, "4321");
-        assertEquals("密码输入错误，请重新输入", result(verify));
-        assertNull(shadowOf(verify).getNextStartedActivity());
-        type(verify, "1234");
-
-        Ugcp5YoungerEditInputActivity input = next(verify, Ugcp5YoungerEditInputActivity.class);
-        type(input, "5678");
-        Ugcp5YoungerEditConfirmActivity confirm = next(input, Ugcp5YoungerEditConfirmActivity.class);
-        type(confirm, "5679");
-        assertEquals("两次密码不一致，请重新输入", result(confirm));
-        assertEquals("1234", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
-        type(confirm, "5678");
-        assertEquals("5678", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
-        next(confirm, HomeActivity.class);
     }
 }

@@ -4,7 +4,7 @@
 # 2) compiles src/main/res plus every AAR's res/ with Debian's aapt into target/resources.ap_ (read by
 #    Robolectric) and R.java for the app, the extra packages and every AAR package (library code needs its R).
 set -e
-T=$PWD/target; A=$T/aar; mkdir -p $T/classes $T/generated-sources/r; rm -rf $A/*/
+T=$PWD/target; A=$T/aar; rm -rf $T/classes; mkdir -p $T/classes $T/generated-sources/r; rm -rf $A/*/
 # 0) the compiled sources: src/main/java less the files that leave-out.txt names (a path a line, from src/main/java)
 rm -rf $T/src-main; mkdir -p $T/src-main
 (cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxF -f ../../../leave-out.txt | tar cf - -T -) | tar xf - -C $T/src-main

@@ -69,7 +69,7 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?, val extra: Any?, val
                     popup.setBackgroundDrawable(ColorDrawable(0))
                     popup.isTouchable = true
                     popup.isOutsideTouchable = true
-                    popup.contentView.findViewById<TextView>(2131232406).text = message
+                    popup.contentView.findViewById<TextView>(2131232406)!!.text = message
                     popup.showAtLocation(decorView, 48, 0, 0)
                     val lifecycleCallbacks = PopupLifecycleCallbacks(popup, 1, activity)
                     // API 29 起可直接在 Activity 上注册
@@ -103,9 +103,8 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?, val extra: Any?, val
                                 return
                             }
                         }
-                        // The division is integer division, so appending stops only from 11 MiB
-                        // (11 × 1048576 bytes). A 10.9 MiB file is still appended to.
-                        if (file.length() / 1048576L > 10L) {
+                        // Appending stops once the file is larger than 10 MiB.
+                        if (file.length() > 10L * 1048576L) {
                             Log.e("FileUtils", "File size is larger than 10MB")
                         } else {
                             var writer: OutputStreamWriter? = null

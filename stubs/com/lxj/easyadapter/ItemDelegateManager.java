@@ -1,0 +1,17 @@
+// Stand-in for EasyAdapter (XPopup's list adapter library, not served): the row kinds by view type.
+package com.lxj.easyadapter;
+
+import android.util.SparseArray;
+
+public class ItemDelegateManager<T> {
+    public final SparseArray<ItemDelegate<T>> oOooOęoOooOၑę = new SparseArray<>();
+
+    public int getViewType(T item, int position) {
+        for (int i = 0; i < oOooOęoOooOၑę.size(); i++) {
+            if (oOooOęoOooOၑę.valueAt(i).isForViewType(item, position)) {
+                return oOooOęoOooOၑę.keyAt(i);
+            }
+        }
+        throw new IllegalArgumentException("no row kind for position " + position);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for XPopup's (not served) bottom list popup: the parts the app's merged list adapter reads.
+package com.lxj.xpopup.impl;
+
+import android.content.Context;
+
+import com.lxj.xpopup.core.BasePopupView;
+
+public class BottomListPopupView extends BasePopupView {
+    private final int layoutId;
+
+    /** The checked row, -1 for none. */
+    public int OoO0oƋOoO0oǯƋ = -1;
+
+    public BottomListPopupView(Context context, int layoutId) {
+        super(context);
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    protected int getImplLayoutId() {
+        return layoutId;
+    }
+}

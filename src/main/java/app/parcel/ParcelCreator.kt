@@ -9,6 +9,7 @@ import com.hjq.permissions.permission.special.WriteSettingsPermission
 import com.nativekv.ParcelableNativeKV
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
 import com.ixbebex.wsdjmf.drama.bean.Extra
+import kotlinx.parcelize.parcelableCreator
 
 @Suppress("UNCHECKED_CAST")
 class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
@@ -35,26 +36,26 @@ class ParcelCreator(val kind: Int) : Parcelable.Creator<Any> {
                 } else null
             }
             4 -> DramaBean(
-                source.readString(),
-                source.readString(),
-                source.readString(),
-                Extra.CREATOR.createFromParcel(source),
-                source.readString(),
+                source.readString()!!,
+                source.readString()!!,
+                source.readString()!!,
+                parcelableCreator<Extra>().createFromParcel(source),
+                source.readString()!!,
                 source.readInt(),
-                source.readString(),
+                source.readString()!!,
                 source.readInt(),
                 source.readInt(),
-                source.createStringArrayList(),
-                source.readString(),
+                source.createStringArrayList()!!,
+                source.readString()!!,
                 source.readInt(),
-                source.readString(),
+                source.readString()!!,
                 source.readInt()
             )
             else -> Extra(
-                source.readString(),
-                source.readString(),
-                source.createStringArrayList(),
-                source.createStringArrayList()
+                source.readString()!!,
+                source.readString()!!,
+                source.createStringArrayList()!!,
+                source.createStringArrayList()!!
             )
         }
     }

@@ -1,0 +1,11 @@
+// Stand-in for XXPermissions' (not served) special permission "draw over other apps".
+package com.hjq.permissions.permission.special;
+
+import com.hjq.permissions.permission.base.IPermission;
+
+public class SystemAlertWindowPermission implements IPermission {
+    @Override
+    public String O0OooūO0Oooېū() {
+        return "android.permission.SYSTEM_ALERT_WINDOW";
+    }
+}

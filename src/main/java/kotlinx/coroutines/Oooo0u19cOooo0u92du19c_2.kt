@@ -1,6 +1,7 @@
 package kotlinx.coroutines
 
 import android.os.Build
+import behavior.BehaviorEvent
 import org.json.JSONArray
 import java.io.File
 
@@ -38,4 +39,9 @@ object Oooo0u19cOooo0u92du19c_2 {
         file.parentFile?.mkdirs()
         if (append) file.appendText(text) else file.writeText(text)
     }
+
+    /** The event with a new type and extra (the last argument is a default mask and is not read). */
+    @JvmStatic
+    fun `o00ooƬo00ooญƬ`(event: BehaviorEvent, eventType: String, extra: String?, mask: Int): BehaviorEvent =
+        event.copy(eventType = eventType, extra = extra)
 }

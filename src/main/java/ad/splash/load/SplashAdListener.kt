@@ -25,7 +25,7 @@ class SplashAdListener(
             callback.onNoAd()
             return
         }
-        val container = activity.findViewById<ViewGroup>(android.R.id.content)
+        val container = activity.findViewById<ViewGroup>(android.R.id.content)!!
         ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
             override fun onSplashAdShow(shown: CSJSplashAd?) {
                 callback.onAdShow(shown?.mediationManager?.showEcpm?.ecpm?.toDoubleOrNull() ?: 0.0)

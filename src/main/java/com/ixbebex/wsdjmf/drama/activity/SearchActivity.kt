@@ -1,5 +1,6 @@
 package com.ixbebex.wsdjmf.drama.activity
 
+import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.dream.baselib.base.BaseActivity
@@ -7,8 +8,9 @@ import com.dream.baselib.utils.ClickActionFunction
 import com.dream.common.ui.activity.InputWatcher
 import com.ixbebex.wsdjmf.databinding.ActivtySearchBinding
 import com.ixbebex.wsdjmf.drama.adapter.SearchAdapter
+import com.ixbebex.wsdjmf.drama.bean.DramaBean
 import dramadata.DramaRepository
-import searchclick.SearchItemClickHandler
+import listener.OnItemClickListener
 import viewclick.ClickUtils
 
 /**
@@ -27,7 +29,13 @@ class SearchActivity : BaseActivity<ActivtySearchBinding>() {
     override fun initData() {
         val list = (1..8).flatMap { DramaRepository.getDramaList(this, it.toString()) }.distinctBy { it.id }
         searchAdapter = SearchAdapter(this)
-        searchAdapter.itemClickListener = SearchItemClickHandler(this, searchAdapter)
+        searchAdapter.itemClickListener = object : OnItemClickListener {
+            override val context: Context = this@SearchActivity
+
+            override fun onClick(position: Int, item: DramaBean) {
+                ClickActionFunction(4, searchAdapter, item).invoke(null)
+            }
+        }
         requireBinding().searchRly.layoutManager = LinearLayoutManager(this)
         requireBinding().searchRly.adapter = searchAdapter
         searchAdapter.setList(list)

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.drama.bean.DramaBean
 import viewclick.ClickUtils
-import searchclick.SearchItemClickHandler
+import listener.OnItemClickListener
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
@@ -39,5 +39,5 @@ class SearchAdapter(@JvmField val mContext: Context) :
     }
 
     @JvmField
-    var itemClickListener: SearchItemClickHandler? = null
+    var itemClickListener: OnItemClickListener? = null
 }

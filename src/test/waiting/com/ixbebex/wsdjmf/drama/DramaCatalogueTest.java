@@ -19,7 +19,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.dream.baselib.utils.AppInfoUtils;
 import com.ixbebex.wsdjmf.R;
 import com.ixbebex.wsdjmf.drama.activity.DetailsActivity;
 import com.ixbebex.wsdjmf.drama.activity.PersonalityActivity;
@@ -31,7 +30,6 @@ import com.ixbebex.wsdjmf.drama.fragment.DramaPageFragment;
 
 import dramadata.DramaRepository;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,11 +46,6 @@ import java.util.concurrent.TimeUnit;
 public class DramaCatalogueTest {
 
     private final Context app = RuntimeEnvironment.getApplication();
-
-    @Before
-    public void storage() {
-        AppInfoUtils.INSTANCE.setSharedPreferences(app.getSharedPreferences("app", Context.MODE_PRIVATE));
-    }
 
     @Test
     public void dramaPageShowsShippedListsAndEachShortcutAndItemOpensItsScreen() {

@@ -2,6 +2,7 @@ package ad.splash.load
 
 import android.app.Activity
 import android.view.ViewGroup
+import androidx.core.app.ActivityCompat
 import com.bytedance.sdk.openadsdk.CSJAdError
 import com.bytedance.sdk.openadsdk.CSJSplashAd
 import com.bytedance.sdk.openadsdk.TTAdNative
@@ -25,7 +26,7 @@ class SplashAdListener(
             callback.onNoAd()
             return
         }
-        val container = activity.findViewById<ViewGroup>(android.R.id.content)
+        val container = ActivityCompat.requireViewById<ViewGroup>(activity, android.R.id.content)
         ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
             override fun onSplashAdShow(shown: CSJSplashAd?) {
                 callback.onAdShow(shown?.mediationManager?.showEcpm?.ecpm?.toDoubleOrNull() ?: 0.0)

@@ -1,17 +1,19 @@
 package com.ixbebex.wsdjmf.short_.adapter
 
-import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.dream.baselib.utils.ClickActionFunction
 import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.databinding.ShortItem1Binding
 import shortclick.ShortItemClickHandler
-import shortclick.openVideoShort
 import viewclick.ClickUtils
 
-/** The review-mode short-drama list (cover, title, episode count); a tap opens the drama. */
+/**
+ * The review-mode short-drama list (cover, title, episode count); a tap opens the drama (ClickActionFunction
+ * branch 12).
+ */
 class ShortShenHeAdapter : BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.short_item1) {
 
     var itemClickListener: ShortItemClickHandler? = null
@@ -21,8 +23,6 @@ class ShortShenHeAdapter : BaseQuickAdapter<DJXDrama, BaseViewHolder>(R.layout.s
         binding.tvTitle.text = item.title
         binding.tvJiShu.text = context.getString(R.string.short_total, item.total)
         Glide.with(binding.icImage).load(item.coverImage).into(binding.icImage)
-        ClickUtils.setOnSingleClick(holder.itemView) {
-            itemClickListener?.let { openVideoShort(it.owner as Fragment, item) }
-        }
+        ClickUtils.setOnSingleClick(holder.itemView) { ClickActionFunction(12, this, item).invoke(it) }
     }
 }

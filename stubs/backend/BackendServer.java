@@ -31,6 +31,7 @@ public final class BackendServer {
             {"POST", "/api/risk/item", null},
             {"POST", "/api/task/submit", null},
             {"POST", "/api/device/ids", null},
+            {"POST", "/api/feedback", null},
     };
     private static final String DATA_FILE = "stubs/backend/answers.json";
 

@@ -17,4 +17,8 @@ interface ApiService {
 
     @POST
     suspend fun postResponse(@Url url: String, @Body body: Any): Response<BaseResponse<String>>
+
+    /** Sends the contact-us feedback: {feedback, phone}. */
+    @POST("api/feedback")
+    suspend fun submitFeedback(@Body body: Map<String, String>): Response<BaseResponse<String>>
 }

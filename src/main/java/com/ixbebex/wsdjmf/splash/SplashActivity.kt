@@ -8,6 +8,7 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.common.adn.AdManager
 import com.dream.common.adn.FullScreenAdCallback
+import com.dream.common.manager.SystemManager
 import com.dream.common.privacy.PrivacyState
 import com.dream.common.privacy.runPrivacyAgreeFlow
 import com.ixbebex.wsdjmf.R
@@ -26,6 +27,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     override fun initData() {
+        // The launcher's uninstall shortcut (res/xml/shortcuts.xml) opens the app on the uninstall path.
+        SystemManager.isFromUninstall = intent.getBooleanExtra("from_uninstall", false)
         if (AppInfoUtils.getBoolean(KEY_PRIVACY_AGREED)) {
             start()
         } else {

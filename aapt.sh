@@ -5,9 +5,6 @@
 #    Robolectric) and R.java for the app, the extra packages and every AAR package (library code needs its R).
 set -e
 T=$PWD/target; A=$T/aar; rm -rf $T/classes; mkdir -p $T/classes $T/generated-sources/r; rm -rf $A/*/
-# 0) the compiled sources: src/main/java less the files that leave-out.txt names (a path a line, from src/main/java)
-rm -rf $T/src-main; mkdir -p $T/src-main
-(cd src/main/java && find . -type f | sed 's|^\./||' | grep -vxF -f ../../../leave-out.txt | tar cf - -T -) | tar xf - -C $T/src-main
 for aar in $A/*.aar; do
   d=${aar%.aar}; rm -rf $d; unzip -qo $aar -d $d
   for j in $d/classes.jar $d/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d $T/classes; done

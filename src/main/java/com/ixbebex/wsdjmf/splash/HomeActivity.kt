@@ -6,7 +6,11 @@ import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppInfoUtils
 import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.databinding.ActivityHomeBinding
+import com.ixbebex.wsdjmf.drama.fragment.DramaPageFragment
 import com.ixbebex.wsdjmf.mine.MinFragment
+import com.ixbebex.wsdjmf.player.fragment.PlayerFragment
+import com.ixbebex.wsdjmf.short_.fragment.HomeFragment
+import com.ixbebex.wsdjmf.short_.fragment.TheatreFragment
 import com.ixbebex.wsdjmf.younger.Ugcp5YoungerFeedFragment
 
 /**
@@ -16,6 +20,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
 
     /** The tab fragments by menu item. */
     private val tabs: Map<Int, () -> Fragment> = linkedMapOf(
+        R.id.tab_home to ::HomeFragment,
+        R.id.tab_theatre to ::TheatreFragment,
+        R.id.tab_drama to ::DramaPageFragment,
+        R.id.tab_player to ::PlayerFragment,
         R.id.tab_mine to ::MinFragment,
     )
 

@@ -136,6 +136,7 @@ public class HomeTabsTest {
     @Test
     public void outsideReviewModeTheTabsShowTheSdkFeedOnceItIsUpElseTheEmptyView() {
         AdManager.INSTANCE.setAdConfig(new Gson().fromJson("{\"status\":false}", AdConfigResponse.class));
+        TTManger.INSTANCE.getInitSuccess().set(false);
         try {
             HomeActivity home = home();
             BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);

@@ -73,7 +73,7 @@ public class YoungerModeTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Ugcp5YoungerPopup popup = new Ugcp5YoungerPopup(home);
         popup.show();
-        click(home, R.id.tvOpen);
+        popup.findViewById(R.id.tvOpen).performClick();
         assertFalse(popup.isShow());
 
         Ugcp5YoungerActivity status = next(home, Ugcp5YoungerActivity.class);

@@ -1,0 +1,4 @@
+package com.dream.common.intro;
+
+public class IntroActivity {
+}

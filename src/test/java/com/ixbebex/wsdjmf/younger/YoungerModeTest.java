@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,8 +30,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+/** Teen mode: turning it on (reminder popup, teen-mode screen, two PIN screens, teen feed), off, and changing its PIN. */
 @RunWith(RobolectricTestRunner.class)
-/** Turning teen mode on: the reminder popup, the teen-mode screen, the two PIN screens, then the teen feed. */
 public class YoungerModeTest {
 
     @Before
@@ -58,13 +60,23 @@ public class YoungerModeTest {
         assertTrue(screen.findViewById(id).performClick());
     }
 
+    private static String result(Activity screen) {
+        return ((TextView) screen.findViewById(R.id.tvResult)).getText().toString();
+    }
+
+    private static void teenModeOnWith(String pin) {
+        AppInfoUtils.INSTANCE.putValue(true, "is_younger_open");
+        AppInfoUtils.INSTANCE.putValue(pin, "younger_password");
+    }
+
     @Test
     public void turningOnFromThePopupStoresTheModeAndHomeShowsTheTeenFeed() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        Ugcp5YoungerPopup popup = new Ugcp5YoungerPopup(home);
-        popup.show();
-        popup.findViewById(R.id.tvOpen).performClick();
-        assertFalse(popup.isShow());
+        ViewGroup content = home.findViewById(android.R.id.content);
+        View popup = content.getChildAt(content.getChildCount() - 1);
+        assertTrue(popup instanceof Ugcp5YoungerPopup);
+        assertTrue(popup.findViewById(R.id.tvOpen).performClick());
+        assertFalse(((Ugcp5YoungerPopup) popup).isShow());
 
         Ugcp5YoungerActivity status = next(home, Ugcp5YoungerActivity.class);
         assertEquals(View.VISIBLE, status.findViewById(R.id.llOpen).getVisibility());
@@ -87,8 +99,9 @@ public class YoungerModeTest {
         assertTrue(list.getChildAt(0).performClick());
         assertEquals(VideoShortActivity.class.getName(),
                 shadowOf(teenHome).getNextStartedActivity().getComponent().getClassName());
+        click(teenHome, R.id.bntView);
+        next(teenHome, Ugcp5YoungerActivity.class);
     }
-
 
     @Test
     public void anIncompleteOrUnequalConfirmationIsRefusedWithItsMessage() {
@@ -104,5 +117,44 @@ public class YoungerModeTest {
 
         assertNull(shadowOf(confirm).getNextStartedActivity());
         assertFalse(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", false));
+    }
+
+    @Test
+    public void turningOffNeedsTheStoredPin() {
+        teenModeOnWith("1234");
+        Ugcp5YoungerActivity status = Robolectric.buildActivity(Ugcp5YoungerActivity.class).setup().get();
+        assertEquals(View.VISIBLE, status.findViewById(R.id.llClose).getVisibility());
+        click(status, R.id.tvClose);
+        Ugcp5YoungerCloseActivity close = next(status, Ugcp5YoungerCloseActivity.class);
+
+        type(close, "1111");
+        assertEquals("密码输入错误，请重新输入", result(close));
+        assertTrue(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", false));
+        type(close, "1234");
+        assertFalse(AppInfoUtils.INSTANCE.getBoolean("is_younger_open", true));
+        assertEquals("", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
+        next(close, HomeActivity.class);
+    }
+
+    @Test
+    public void changingThePinNeedsTheOldOneAndThenTwoEqualNewOnes() {
+        teenModeOnWith("1234");
+        Ugcp5YoungerActivity status = Robolectric.buildActivity(Ugcp5YoungerActivity.class).setup().get();
+        click(status, R.id.tvEdit);
+        Ugcp5YoungerEditVerifyActivity verify = next(status, Ugcp5YoungerEditVerifyActivity.class);
+        type(verify, "4321");
+        assertEquals("密码输入错误，请重新输入", result(verify));
+        assertNull(shadowOf(verify).getNextStartedActivity());
+        type(verify, "1234");
+
+        Ugcp5YoungerEditInputActivity input = next(verify, Ugcp5YoungerEditInputActivity.class);
+        type(input, "5678");
+        Ugcp5YoungerEditConfirmActivity confirm = next(input, Ugcp5YoungerEditConfirmActivity.class);
+        type(confirm, "5679");
+        assertEquals("两次密码不一致，请重新输入", result(confirm));
+        assertEquals("1234", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
+        type(confirm, "5678");
+        assertEquals("5678", AppInfoUtils.INSTANCE.getMmkvString("younger_password"));
+        next(confirm, HomeActivity.class);
     }
 }

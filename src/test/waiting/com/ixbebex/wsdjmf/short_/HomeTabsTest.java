@@ -28,6 +28,8 @@ import com.ixbebex.wsdjmf.short_.fragment.SlidVideoFragment;
 import com.ixbebex.wsdjmf.short_.fragment.TheatreFragment;
 import com.ixbebex.wsdjmf.splash.HomeActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +43,14 @@ import java.util.concurrent.TimeUnit;
 /** Waits (in src/test/waiting) until ClickActionFunction and the tabs that wait on it join the build. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
+
+    /** Review mode and an ad SDK that is not up: the state with no ad config loaded. */
+    @Before
+    @After
+    public void noAdConfig() {
+        AdManager.INSTANCE.setAdConfig(null);
+        TTManger.INSTANCE.getInitSuccess().set(false);
+    }
 
     private static HomeActivity home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -136,27 +146,22 @@ public class HomeTabsTest {
     @Test
     public void outsideReviewModeTheTabsShowTheSdkFeedOnceItIsUpElseTheEmptyView() {
         AdManager.INSTANCE.setAdConfig(new Gson().fromJson("{\"status\":false}", AdConfigResponse.class));
-        try {
-            HomeActivity home = home();
-            BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);
-            assertEquals(View.VISIBLE, shownTab(home).requireView().findViewById(R.id.tvZanwu).getVisibility());
-            nav.setSelectedItemId(R.id.tab_theatre);
-            assertEquals(View.VISIBLE, shownTab(home).requireView().findViewById(R.id.tv_zanwu).getVisibility());
+        HomeActivity home = home();
+        BottomNavigationView nav = home.findViewById(R.id.bottomNavigation);
+        assertEquals(View.VISIBLE, shownTab(home).requireView().findViewById(R.id.tvZanwu).getVisibility());
+        nav.setSelectedItemId(R.id.tab_theatre);
+        assertEquals(View.VISIBLE, shownTab(home).requireView().findViewById(R.id.tv_zanwu).getVisibility());
 
-            TTManger.INSTANCE.getInitSuccess().set(true);
-            DJXSdk.start();
-            home = home();
-            nav = home.findViewById(R.id.bottomNavigation);
-            Fragment feed = shownTab(home);
-            assertEquals(View.GONE, feed.requireView().findViewById(R.id.tvZanwu).getVisibility());
-            assertTrue(feed.getChildFragmentManager().findFragmentById(R.id.container) != null);
-            nav.setSelectedItemId(R.id.tab_theatre);
-            Fragment theatre = shownTab(home);
-            assertEquals(View.GONE, theatre.requireView().findViewById(R.id.tv_zanwu).getVisibility());
-            assertTrue(theatre.getChildFragmentManager().findFragmentById(R.id.draw_drama_frame) != null);
-        } finally {
-            AdManager.INSTANCE.setAdConfig(null);
-            TTManger.INSTANCE.getInitSuccess().set(false);
-        }
+        TTManger.INSTANCE.getInitSuccess().set(true);
+        DJXSdk.start();
+        home = home();
+        nav = home.findViewById(R.id.bottomNavigation);
+        Fragment feed = shownTab(home);
+        assertEquals(View.GONE, feed.requireView().findViewById(R.id.tvZanwu).getVisibility());
+        assertTrue(feed.getChildFragmentManager().findFragmentById(R.id.container) != null);
+        nav.setSelectedItemId(R.id.tab_theatre);
+        Fragment theatre = shownTab(home);
+        assertEquals(View.GONE, theatre.requireView().findViewById(R.id.tv_zanwu).getVisibility());
+        assertTrue(theatre.getChildFragmentManager().findFragmentById(R.id.draw_drama_frame) != null);
     }
 }

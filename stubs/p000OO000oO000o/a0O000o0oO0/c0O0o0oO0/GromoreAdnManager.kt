@@ -6,6 +6,7 @@ package p000OO000oO000o.a0O000o0oO0.c0O0o0oO0
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
+import com.bytedance.sdk.djx.DJXSdk
 import com.dream.common.adn.AdProvider
 import com.dream.common.adn.FullScreenAdCallback
 import com.dream.common.adn.HalfScreenAdCallback
@@ -18,6 +19,8 @@ object GromoreAdnManager : AdProvider {
 
     override fun init(context: Context, isDebug: Boolean, callback: (Boolean) -> Unit) {
         TTManger.initSuccess.set(true)
+        // The short-drama content SDK comes up with the ad SDK.
+        DJXSdk.start()
         callback(true)
     }
 

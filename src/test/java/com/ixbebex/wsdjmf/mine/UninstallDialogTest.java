@@ -7,17 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.ViewGroup;
 
+import com.dream.baselib.utils.AppInfoUtils;
 import com.hfsmzt.grtjsbzs.pop.UninstallDialog;
 import com.ixbebex.wsdjmf.R;
+import com.ixbebex.wsdjmf.splash.HomeActivity;
+import com.ixbebex.wsdjmf.splash.SplashActivity;
+
+import backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
+
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class UninstallDialogTest {
@@ -41,5 +50,23 @@ public class UninstallDialogTest {
         dialog.findViewById(R.id.btn_uninstall_exit).performClick();
         assertTrue(activity.isFinishing());
         assertTrue(ShadowProcess.wasKilled(Process.myPid()));
+    }
+
+    @Test
+    public void theLaunchersUninstallEntryLeadsToHomeShowingTheDialog() throws Exception {
+        BackendServer.start();
+        AppInfoUtils.INSTANCE.putValue(true, SplashActivity.KEY_PRIVACY_AGREED);
+        Intent shortcut = new Intent(Intent.ACTION_VIEW).putExtra("from_uninstall", true);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, shortcut).setup().get();
+        Intent next = null;
+        for (int i = 0; i < 20 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+            next = shadowOf(splash).getNextStartedActivity();
+        }
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        ViewGroup content = home.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof UninstallDialog);
     }
 }

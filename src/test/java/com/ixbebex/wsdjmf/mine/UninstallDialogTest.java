@@ -13,6 +13,8 @@ import android.provider.Settings;
 import android.view.ViewGroup;
 
 import com.dream.baselib.utils.AppInfoUtils;
+import com.dream.common.adn.AdManager;
+import com.dream.common.privacy.PrivacyState;
 import com.hfsmzt.grtjsbzs.pop.UninstallDialog;
 import com.ixbebex.wsdjmf.R;
 import com.ixbebex.wsdjmf.splash.HomeActivity;
@@ -55,12 +57,16 @@ public class UninstallDialogTest {
     @Test
     public void theLaunchersUninstallEntryLeadsToHomeShowingTheDialog() throws Exception {
         BackendServer.start();
+        PrivacyState.INSTANCE.setAgree(false);
+        AdManager.adInit = false;
+        AdManager.INSTANCE.setAdConfig(null);
         AppInfoUtils.INSTANCE.putValue(true, SplashActivity.KEY_PRIVACY_AGREED);
         Intent shortcut = new Intent(Intent.ACTION_VIEW).putExtra("from_uninstall", true);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, shortcut).setup().get();
         Intent next = null;
-        for (int i = 0; i < 20 && next == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        for (int i = 0; i < 200 && next == null; i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
             next = shadowOf(splash).getNextStartedActivity();
         }
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());

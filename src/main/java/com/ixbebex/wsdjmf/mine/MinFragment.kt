@@ -3,9 +3,11 @@ package com.ixbebex.wsdjmf.mine
 import android.content.Intent
 import com.dream.baselib.base.BaseFragment
 import com.dream.baselib.utils.AppInfoUtils
+import com.dream.common.ui.activity.ContactUsActivity
 import com.dream.common.ui.activity.PrivacyListActivity
 import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.databinding.FragmentMinBinding
+import com.ixbebex.wsdjmf.younger.Ugcp5YoungerActivity
 import viewclick.ClickUtils
 
 /**
@@ -13,12 +15,6 @@ import viewclick.ClickUtils
  * The version row only shows the version: nothing in the app checks for updates.
  */
 class MinFragment : BaseFragment<FragmentMinBinding>() {
-
-    companion object {
-        // Named, not linked: these screens compile only once the teen-mode and input-watcher pieces do.
-        const val YOUNGER_SCREEN = "com.ixbebex.wsdjmf.younger.Ugcp5YoungerActivity"
-        const val CONTACT_US_SCREEN = "com.dream.common.ui.activity.ContactUsActivity"
-    }
 
     override fun initView() {
         binding.tvCode.text = AppInfoUtils.getVersionName(requireContext())
@@ -29,12 +25,10 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
     }
 
     override fun initListener() {
-        ClickUtils.setOnSingleClick(binding.rlYounger) { open(YOUNGER_SCREEN) }
-        ClickUtils.setOnSingleClick(binding.bntYinsi) {
-            startActivity(Intent(requireContext(), PrivacyListActivity::class.java))
-        }
-        ClickUtils.setOnSingleClick(binding.bntYijian) { open(CONTACT_US_SCREEN) }
-        ClickUtils.setOnSingleClick(binding.bntPhone) { open(CONTACT_US_SCREEN) }
+        ClickUtils.setOnSingleClick(binding.rlYounger) { open(Ugcp5YoungerActivity::class.java) }
+        ClickUtils.setOnSingleClick(binding.bntYinsi) { open(PrivacyListActivity::class.java) }
+        ClickUtils.setOnSingleClick(binding.bntYijian) { open(ContactUsActivity::class.java) }
+        ClickUtils.setOnSingleClick(binding.bntPhone) { open(ContactUsActivity::class.java) }
     }
 
     override fun onVisible() {
@@ -42,7 +36,7 @@ class MinFragment : BaseFragment<FragmentMinBinding>() {
         binding.tvYoungerStatus.setText(if (on) R.string.mine_younger_on else R.string.mine_younger_off)
     }
 
-    private fun open(screen: String) {
-        startActivity(Intent().setClassName(requireContext(), screen))
+    private fun open(screen: Class<*>) {
+        startActivity(Intent(requireContext(), screen))
     }
 }

@@ -14,11 +14,13 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dream.baselib.utils.AppInfoUtils;
+import com.dream.common.ui.activity.ContactUsActivity;
 import com.dream.common.ui.activity.GatheInformationActivity;
 import com.dream.common.ui.activity.PrivacyListActivity;
 import com.dream.common.ui.activity.SdkListActivity;
 import com.dream.common.ui.activity.WebActivity;
 import com.ixbebex.wsdjmf.R;
+import com.ixbebex.wsdjmf.younger.Ugcp5YoungerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +58,9 @@ public class MineTest {
         assertEquals(host.getString(R.string.mine_younger_on), ((TextView) host.findViewById(R.id.tvYoungerStatus)).getText().toString());
 
         click(host.findViewById(R.id.rl_younger));
-        assertEquals(MinFragment.YOUNGER_SCREEN, shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        next(host, Ugcp5YoungerActivity.class);
         click(host.findViewById(R.id.bntYijian));
-        assertEquals(MinFragment.CONTACT_US_SCREEN, shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        next(host, ContactUsActivity.class);
         click(host.findViewById(R.id.bntYinsi));
         next(host, PrivacyListActivity.class);
     }

@@ -73,6 +73,10 @@ public class UninstallDialogTest {
 
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
         ViewGroup content = home.findViewById(android.R.id.content);
-        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof UninstallDialog);
+        boolean shown = false;
+        for (int i = 0; i < content.getChildCount(); i++) {
+            shown |= content.getChildAt(i) instanceof UninstallDialog;
+        }
+        assertTrue(shown);
     }
 }

@@ -11,7 +11,7 @@ object ClickUtils {
     const val INTERVAL_MS = 500L
 
     fun setOnSingleClick(view: View, action: (View) -> Unit) {
-        var last = 0L
+        var last = -INTERVAL_MS
         view.setOnClickListener {
             val now = SystemClock.elapsedRealtime()
             if (now - last >= INTERVAL_MS) {

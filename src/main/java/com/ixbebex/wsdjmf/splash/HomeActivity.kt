@@ -4,6 +4,8 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.dream.baselib.base.BaseActivity
 import com.dream.baselib.utils.AppInfoUtils
+import com.dream.common.manager.SystemManager
+import com.hfsmzt.grtjsbzs.pop.UninstallDialog
 import com.ixbebex.wsdjmf.R
 import com.ixbebex.wsdjmf.databinding.ActivityHomeBinding
 import com.ixbebex.wsdjmf.drama.fragment.DramaPageFragment
@@ -42,6 +44,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>() {
     }
 
     override fun initData() {
+        // Opened through the uninstall path: offer to keep using the app, leave it, or open its settings page.
+        if (SystemManager.isFromUninstall) {
+            SystemManager.isFromUninstall = false
+            UninstallDialog(this).show()
+        }
     }
 
     override fun initListener() {

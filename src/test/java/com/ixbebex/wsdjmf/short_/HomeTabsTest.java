@@ -40,7 +40,7 @@ import ttsdk.TTManger;
 
 import java.util.concurrent.TimeUnit;
 
-/** Waits (in src/test/waiting) until ClickActionFunction and the tabs that wait on it join the build. */
+/** Home's tabs, review-mode pages, theatre lists and the SDK feed, started as the app starts them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
 

@@ -1,8 +1,10 @@
 // Stand-in for the GroMore ad integration that AdManager loads by this name (the ad SDK behind it is not
-// served): init reports success; it holds no ads, so every show reports through the callback it is given
-// that there is none.
+// served): init reports success; the splash is loaded through the app's own splash loader (SplashAdManager),
+// which the CSJ stand-in answers with no ad; it holds no other ads, so every other show reports through the
+// callback it is given that there is none.
 package p000OO000oO000o.a0O000o0oO0.c0O0o0oO0
 
+import ad.splash.load.SplashAdManager
 import android.app.Activity
 import android.content.Context
 import android.view.ViewGroup
@@ -34,11 +36,9 @@ object GromoreAdnManager : AdProvider {
         return false
     }
 
-    // Once ad.splash.load.SplashAdManager compiles (it waits for app.support.MultiTaskRunnable and the CSJ SDK
-    // stand-in), the splash goes through the ad SDK: SplashAdManager.showSplash(key, act, onLoadedCallback).
     override fun showFullScreenAd(key: String, act: Activity, onLoadedCallback: FullScreenAdCallback?): Boolean {
-        onLoadedCallback?.onNoAd()
-        return false
+        SplashAdManager.showSplash(key, act, onLoadedCallback)
+        return true
     }
 
     override fun showHalfScreenAd(key: String, act: Activity, callback: HalfScreenAdCallback?): Boolean {

@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import backend.BackendServer;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.dream.common.adn.AdManager;
 import com.dream.common.privacy.PrivacyState;
 import com.ixbebex.wsdjmf.splash.HomeActivity;
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start: consent on the splash, the post-consent setup against the backend stand-in, ad init, then Home. */
+/**
+ * The start: consent on the splash, the post-consent setup against the backend stand-in, ad init, the splash ad
+ * through the app's splash loader, then Home.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
@@ -36,6 +40,7 @@ public class StartFlowTest {
         PrivacyState.INSTANCE.setAgree(false);
         AdManager.adInit = false;
         AdManager.INSTANCE.setAdConfig(null);
+        TTAdNative.splashRequests.clear();
     }
 
     private static AlertDialog consentDialog() {
@@ -55,6 +60,9 @@ public class StartFlowTest {
         assertTrue(PrivacyState.INSTANCE.isAgree());
         assertTrue(AdManager.adInit);
         assertFalse(AdManager.INSTANCE.isReviewMode());
+        // the splash ad was asked of the ad SDK by the app's splash loader, for the served splash slot; no ad, so Home
+        assertEquals(1, TTAdNative.splashRequests.size());
+        assertEquals("splash-2003", TTAdNative.splashRequests.get(0).getCodeId());
 
         // a later start of the app: no dialog, the stored ids skip the activation, and Home opens again
         PrivacyState.INSTANCE.setAgree(false);

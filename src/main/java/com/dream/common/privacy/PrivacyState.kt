@@ -5,11 +5,7 @@ object PrivacyState {
     /** The setup has run in this process. */
     var isAgree = false
 
-    /** The ad config has been asked for in this process. */
-    var isConfigLoaded = false
-        private set
-
+    /** Called by the setup once it has asked for the ad config; nothing is kept of it. */
     fun onConfigLoaded() {
-        isConfigLoaded = true
     }
 }

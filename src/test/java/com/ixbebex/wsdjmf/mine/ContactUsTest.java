@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.widget.Button;
 
@@ -19,15 +20,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ContactUsTest {
 
+    /** The colour the button draws, left of its centred label. */
     private static int colour(Button b) {
-        return ((GradientDrawable) b.getBackground()).getColor().getDefaultColor();
+        Bitmap drawn = Bitmap.createBitmap(b.getWidth(), b.getHeight(), Bitmap.Config.ARGB_8888);
+        b.draw(new Canvas(drawn));
+        return drawn.getPixel(b.getWidth() / 4, b.getHeight() / 2);
     }
 
     @Test

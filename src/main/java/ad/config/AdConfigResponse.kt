@@ -35,8 +35,8 @@ class AdConfigResponse {
     }
 
     override fun hashCode(): Int {
-        var result = adOpVos!!.hashCode()
-        result = 31 * result + adInfoVos!!.hashCode()
+        var result = adOpVos?.hashCode() ?: 0
+        result = 31 * result + (adInfoVos?.hashCode() ?: 0)
         result = 31 * result + status.hashCode()
         return result
     }

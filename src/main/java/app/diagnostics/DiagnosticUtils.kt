@@ -252,7 +252,7 @@ abstract class DiagnosticUtils {
             val cache = JavaCalls.cache
             try {
                 // Failure is only logged, so the caller cannot tell whether the mode was applied.
-                JavaCalls.callStatic(Class.forName("android.os.FileUtils"), args)
+                JavaCalls.callStatic(Class.forName("android.os.FileUtils"), "setPermissions", args)
             } catch (e: Exception) {
                 Log.w("JavaCalls", "Meet exception when call Method 'setPermissions' in android.os.FileUtils", e)
             }
@@ -398,8 +398,6 @@ abstract class DiagnosticUtils {
                 CommonUtils.register(
                     AppInfoUtils.reflectNewInstance("com.dream.navigation.amap.AmapNavigationManager")
                 )
-                // Always falls through to the other navigation manager.
-                throw NullPointerException()
             } catch (e: Exception) {
                 tryHuaweiNavigation()
                 return
@@ -412,8 +410,6 @@ abstract class DiagnosticUtils {
                 CommonUtils.register(
                     AppInfoUtils.reflectNewInstance("com.dream.navigation.huawei.HuaweiNavigationManager")
                 )
-                // Always falls through to the other navigation manager.
-                throw NullPointerException()
             } catch (e: Exception) {
                 tryAmapNavigation()
                 return

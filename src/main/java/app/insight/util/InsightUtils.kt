@@ -352,7 +352,7 @@ abstract class InsightUtils {
             LogHelper.debug("exec $profileType, $expired, $changed", null)
             if (!expired) {
                 if (sendCallback != null) {
-                    (sendCallback as ProfileCallback).onFailed(4)
+                    sendCallback.onFail(4)
                 }
                 return
             }
@@ -403,10 +403,10 @@ abstract class InsightUtils {
                     return
                 }
                 if (sendCallback != null) {
-                    (sendCallback as ProfileCallback).onFailed(3)
+                    sendCallback.onFail(3)
                 }
             } else if (sendCallback != null) {
-                (sendCallback as ProfileCallback).onSuccess()
+                sendCallback.onSuccess()
             }
         }
 
@@ -977,7 +977,8 @@ abstract class InsightUtils {
         @JvmStatic
         fun getMediaDuration(context: Context, uri: Uri): Long {
             try {
-                MediaMetadataRetriever().use { retriever ->
+                val retriever = MediaMetadataRetriever()
+                try {
                     if (Build.VERSION.SDK_INT >= 29) {
                         retriever.setDataSource(context, uri)
                     } else {
@@ -985,6 +986,8 @@ abstract class InsightUtils {
                         retriever.setDataSource(path)
                     }
                     return retriever.extractMetadata(9)?.toLongOrNull() ?: 0L
+                } finally {
+                    retriever.release()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -1131,7 +1134,7 @@ abstract class InsightUtils {
                     }
                     appLogClass != null
                 }
-            } catch (e: Exception) {
+            } catch (e: Throwable) {
                 false
             }
         }

@@ -13,6 +13,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import ad.config.AdConfigResponse;
+import adnvendor.AdnRegistry;
 import backend.BackendServer;
 
 import com.dream.baselib.utils.AppInfoUtils;
@@ -36,8 +37,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -67,6 +72,23 @@ public class AdGateTest {
         AdManager.adInit = true;
     }
 
+    /** Init answers false, so awaitInit resumes, when no ad provider is registered. */
+    @Test
+    public void initWithoutAProviderAnswersFalse() {
+        com.dream.common.adn.AdProvider provider = AdnRegistry.INSTANCE.getProvider();
+        AdnRegistry.INSTANCE.setProvider(null);
+        List<Boolean> answers = new ArrayList<>();
+        try {
+            AdManager.INSTANCE.init(app, false, ok -> {
+                answers.add(ok);
+                return Unit.INSTANCE;
+            });
+        } finally {
+            AdnRegistry.INSTANCE.setProvider(provider);
+        }
+        assertEquals(Collections.singletonList(false), answers);
+    }
+
     private static void useConfig(String json) {
         AdManager.INSTANCE.setAdConfig(new Gson().fromJson(json, AdConfigResponse.class));
     }
@@ -80,6 +102,12 @@ public class AdGateTest {
         BackendServer.serve("adConfig", "{\"status\":true,\"adOpVos\":[],\"adInfoVos\":[]}");
         await((scope, c) -> PrivacyRepository.INSTANCE.loadConfig(false, c));
         assertTrue(AdManager.INSTANCE.isReviewMode());
+
+        // a config served without its lists still hashes, equal to another like it
+        BackendServer.serve("adConfig", "{\"status\":true}");
+        await((scope, c) -> PrivacyRepository.INSTANCE.loadConfig(false, c));
+        assertEquals(new Gson().fromJson("{\"status\":true}", AdConfigResponse.class).hashCode(),
+                AdManager.INSTANCE.getAdConfig().hashCode());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.ixbebex.wsdjmf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -75,5 +76,6 @@ public class FillerScreensTest {
         lengths.put("kEBOm", 5);
         assertEquals(lengths, new LicenseActivity().handleRequestFromRemote0(0));
         assertEquals(Arrays.asList("BKuZYzW", "RzmkJUSgf", "IfKay"), new BillDetailActivity().validateDataSafe0());
+        assertNotNull(new com.ixbebex.repository.entity.MainActivity().currentDateAfterClear());
     }
 }

@@ -31,7 +31,7 @@ public class GoodsSearchActivity extends Activity  {
         
         long start3 = System.currentTimeMillis();
         // A span of 2,244,744 in steps of 100 gives 22,448 iterations. At 10 ms of sleep each, the
-        // calling thread is held for at least about 224 seconds.
+        // calling thread is held for about 224 seconds unless it is interrupted.
         long delay = 2244744;
         long end = start3 + delay;
         // advances by 100 per step while each step only sleeps 10 ms
@@ -40,6 +40,8 @@ public class GoodsSearchActivity extends Activity  {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // end - start3 always equals delay, 2,244,744, which exceeds 30 * 60000 = 1,800,000, so

@@ -52,6 +52,8 @@ public class LanguageSelectLocation {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is always 3,489,971, so this branch always prints "Long duration".

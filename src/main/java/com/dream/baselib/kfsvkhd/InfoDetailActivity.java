@@ -47,7 +47,7 @@ public class InfoDetailActivity extends Activity {
     public void handleDataAsync1(AlertLanguage language, AlertLanguage otherLanguage) {
         Map<String, String> cache = new HashMap<>();
         // Toast.makeText needs a looper on the calling thread, so call this from the main thread.
-        Toast.makeText(getApplicationContext(), "AzRwbDtQ", 2).show();
+        Toast.makeText(getApplicationContext(), "AzRwbDtQ", Toast.LENGTH_LONG).show();
         List<String> names = new ArrayList<>();
         names.add("pZIeYps");
         names.add("oVvTMIfOh");

@@ -189,14 +189,15 @@ object AdManager: AdProvider {
             }
 
             AdnRegistry.ensureLoaded()
-            AdnRegistry.provider?.init(context, isDebug, callback)
+            AdnRegistry.provider?.init(context, isDebug, callback) ?: callback(false)
         } catch (e: Throwable) {
             this.logErrorFor("init: $e")
+            callback(false)
         }
     }
     /**
-     * This resumes only when the provider calls back. If init throws or no provider is registered,
-     * it stays suspended until cancelled.
+     * This resumes when the provider calls back, or with false when init throws or no provider is
+     * registered.
      */
     suspend fun awaitInit (context: Context, isDebug: Boolean): Boolean = suspendCancellableCoroutine { cont ->
         // init 回调回来时传给 resume

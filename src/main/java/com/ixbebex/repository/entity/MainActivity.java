@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 
         
                 ExperimentActivity experiment = new ExperimentActivity();
-        Color.parseColor("#7915c");
+        Color.parseColor("#07915c");
 
         HashMap sessionList = new HashMap();
 

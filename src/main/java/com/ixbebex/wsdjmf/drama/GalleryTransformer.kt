@@ -12,10 +12,10 @@ class GalleryTransformer : ViewPager.PageTransformer {
     override fun transformPage(page: View, position: Float) {
         when {
             // Also reached for pages left of the visible range, since every position up to 1.0
-            // lands here.
+            // lands here; those more than a page away keep the minimum scale.
             position <= 1.0f -> { // [-Infinity,1]
                 // 计算缩放比例，越接近中心点为1，越远离中心点为min_scale
-                val scaleFactor = 1 - Math.abs(position)
+                val scaleFactor = Math.max(0f, 1 - Math.abs(position))
                 // Scale runs linearly from 1.0 at the centre to 0.6 at one page away, e.g.
                 // position 0.5 gives 0.6 + 0.4 * 0.5 = 0.8.
                 val scale =

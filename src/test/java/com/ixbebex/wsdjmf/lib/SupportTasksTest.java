@@ -14,12 +14,17 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import app.diagnostics.DiagnosticUtils;
+import app.insight.util.InsightUtils;
 import app.support.HalfScreenAdCallback;
+import applog.AppLogEngine;
 import com.hjq.permissions.XXPermissions;
 import com.ixbebex.wsdjmf.R;
 import eventlogs.EventLogger;
 import logconfig.LogConfig;
+import profile.ProfileListener;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,8 +36,10 @@ import java.io.File;
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +100,34 @@ public class SupportTasksTest {
 
         screen.pause().stop().destroy();
         assertFalse(popup.isShowing());
+    }
+
+    /** The profile upload answers a plain listener: no address to send to (3), then again within a minute (4). */
+    @Test
+    public void profileUploadAnswersItsListener() throws Exception {
+        List<String> answers = new ArrayList<>();
+        ProfileListener listener = new ProfileListener() {
+            @Override
+            public void onSuccess() {
+                answers.add("success");
+            }
+
+            @Override
+            public void onFail(int code) {
+                answers.add("fail " + code);
+            }
+        };
+        JSONObject profile = new JSONObject().put("age", 30);
+        InsightUtils.uploadUserProfile(new AppLogEngine(), 0, profile, listener, null);
+        InsightUtils.lastRunTimes[0] = System.currentTimeMillis();
+        InsightUtils.uploadUserProfile(new AppLogEngine(), 0, profile, listener, null);
+        assertEquals(Arrays.asList("fail 3", "fail 4"), answers);
+    }
+
+    /** Each navigation helper registers its manager and returns, with or without that manager present. */
+    @Test
+    public void navigationHelpersReturn() {
+        DiagnosticUtils.tryAmapNavigation();
+        DiagnosticUtils.tryHuaweiNavigation();
     }
 }

@@ -89,10 +89,10 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
                 audioInfo.id.toString()
             )
 
-            mediaPlayer = MediaPlayer().apply {
+            MediaPlayer().also { mediaPlayer = it }.apply {
                 setDataSource(this@AudioActivity, audioUri!!)
                 // prepare() is synchronous and blocks until the source is ready. If it or start()
-                // throws, mediaPlayer stays null and the catch shows the stopped icon.
+                // throws, the catch releases the player, clears mediaPlayer and shows the stopped icon.
                 prepare()
                 start()
                 // The flag is set only after start() returns, and showAudioInfo then refreshes the
@@ -108,6 +108,8 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            mediaPlayer?.release()
+            mediaPlayer = null
             isPlaying = false
             updatePlayIcon()
         }

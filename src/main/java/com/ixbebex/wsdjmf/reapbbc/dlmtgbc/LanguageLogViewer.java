@@ -20,6 +20,8 @@ public class LanguageLogViewer {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // duration always equals wait. 2776004 > 1800000, so "Long duration" prints.
@@ -45,6 +47,8 @@ public class LanguageLogViewer {
                 Thread.sleep(10);
             } catch (InterruptedException ex) {
                 ex.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         long duration = end - start;

@@ -56,12 +56,14 @@ public class NewArrivalSpeedUp {
         
         for(long time = startTime; time < endTime; time += 100)
         {
-            // An interrupt is printed and the loop keeps going. Thread.sleep clears the interrupt
-            // flag when it throws.
+            // An interrupt is printed, the flag that Thread.sleep cleared is set again and the loop
+            // ends.
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // The span is always 1885510, which is above 1800000, so this always prints "Long

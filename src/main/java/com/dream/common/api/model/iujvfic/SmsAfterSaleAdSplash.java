@@ -74,6 +74,8 @@ public class SmsAfterSaleAdSplash {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
+                Thread.currentThread().interrupt();
+                break;
             }
         }
         // 1134173 is below 1800000, so this always prints "Short duration".

@@ -1,8 +1,7 @@
-// Stand-in for the crash SDK's (APM Insight) reflection helper: calls the static method of that name whose
-// parameters take the given arguments.
+// Stand-in for the crash SDK's (APM Insight) reflection helper. The merged call does not name the method, so the
+// stand-in has none to call and says so.
 package reflect;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -12,17 +11,7 @@ public final class JavaCalls {
     private JavaCalls() {
     }
 
-    public static Object callStatic(Class<?> type, String methodName, Object[] args) throws Exception {
-        for (Method method : type.getDeclaredMethods()) {
-            if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
-                method.setAccessible(true);
-                try {
-                    return method.invoke(null, args);
-                } catch (IllegalArgumentException otherParameterTypes) {
-                    // an overload of the same length: try the next one
-                }
-            }
-        }
-        throw new NoSuchMethodException(type.getName() + "." + methodName);
+    public static Object callStatic(Class<?> type, Object[] args) throws NoSuchMethodException {
+        throw new NoSuchMethodException("no method name given for " + type.getName());
     }
 }

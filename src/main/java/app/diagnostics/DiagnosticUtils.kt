@@ -252,7 +252,7 @@ abstract class DiagnosticUtils {
             val cache = JavaCalls.cache
             try {
                 // Failure is only logged, so the caller cannot tell whether the mode was applied.
-                JavaCalls.callStatic(Class.forName("android.os.FileUtils"), "setPermissions", args)
+                JavaCalls.callStatic(Class.forName("android.os.FileUtils"), args)
             } catch (e: Exception) {
                 Log.w("JavaCalls", "Meet exception when call Method 'setPermissions' in android.os.FileUtils", e)
             }

@@ -13,7 +13,6 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 
 import ad.config.AdConfigResponse;
-import adnvendor.AdnRegistry;
 import backend.BackendServer;
 
 import com.dream.baselib.utils.AppInfoUtils;
@@ -37,12 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -70,23 +65,6 @@ public class AdGateTest {
     private void initAds() throws InterruptedException {
         assertTrue(await((scope, c) -> AdManager.INSTANCE.awaitInit(app, false, c)));
         AdManager.adInit = true;
-    }
-
-    /** Init answers false, so awaitInit resumes, when no ad provider is registered. */
-    @Test
-    public void initWithoutAProviderAnswersFalse() {
-        com.dream.common.adn.AdProvider provider = AdnRegistry.INSTANCE.getProvider();
-        AdnRegistry.INSTANCE.setProvider(null);
-        List<Boolean> answers = new ArrayList<>();
-        try {
-            AdManager.INSTANCE.init(app, false, ok -> {
-                answers.add(ok);
-                return Unit.INSTANCE;
-            });
-        } finally {
-            AdnRegistry.INSTANCE.setProvider(provider);
-        }
-        assertEquals(Collections.singletonList(false), answers);
     }
 
     private static void useConfig(String json) {

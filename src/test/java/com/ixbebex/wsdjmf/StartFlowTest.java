@@ -12,6 +12,7 @@ import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 
+import adnvendor.AdnRegistry;
 import backend.BackendServer;
 
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -71,6 +72,18 @@ public class StartFlowTest {
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(HomeActivity.class, StartInHost.follow(later).getClass());
         assertEquals(1, BackendServer.posted("/api/behavior/event").size());
+    }
+
+    /** With no ad provider the ad init answers false: ads stay off and the splash goes on to Home. */
+    @Test
+    public void failedAdInitLeavesAdsOffAndOpensHome() throws Exception {
+        AdnRegistry.INSTANCE.setProvider(null);
+        Activity splash = StartInHost.startLauncher();
+        consentDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        assertEquals(HomeActivity.class, StartInHost.follow(splash).getClass());
+        assertFalse(AdManager.adInit);
+        assertTrue(TTAdNative.splashRequests.isEmpty());
     }
 
     @Test

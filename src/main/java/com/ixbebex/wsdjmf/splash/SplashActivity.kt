@@ -63,8 +63,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     }
 
     private suspend fun showSplashAd() {
-        AdManager.awaitInit(applicationContext, AppInfoUtils.isDebuggable())
-        AdManager.adInit = true
+        AdManager.adInit = AdManager.awaitInit(applicationContext, AppInfoUtils.isDebuggable())
         val shown = AdManager.showFullScreenAd(KEY_SPLASH_AD, this, object : FullScreenAdCallback {
             override fun onAdClose() = runOnUiThread { openHome() }
 

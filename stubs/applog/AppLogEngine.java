@@ -1,4 +1,4 @@
-// Stand-in for the AppLog (event-log SDK) engine the merged code reads: its device header and profile address.
+// Stand-in for the AppLog (event-log SDK) engine the app's code reads: its device header and profile address.
 // Nothing is configured in the host, so both are empty.
 package applog;
 

@@ -1,5 +1,5 @@
 // Stand-in for the crash SDK's (APM Insight) background scheduler (getInstance().schedule) and the sign-in SDK's
-// error log (logError), which the merged code reaches under one name.
+// error log (logError), which the app's code reaches under one name.
 package tracking;
 
 import android.util.Log;

@@ -2,7 +2,7 @@ package logging
 
 import app.insight.util.InsightUtils
 
-/** The event-log SDK's logger in the merged code: its lines go to the app's tagged log. */
+/** The event-log SDK's logger in the app's code: its lines go to the app's tagged log. */
 object LogHelper {
     private const val TAG = "AppLog"
 

@@ -1,4 +1,4 @@
 package support
 
-/** A lock object of the merged code (not an ad callback); the kind tells the lock apart. */
+/** A lock object of the app's code (not an ad callback); the kind tells the lock apart. */
 class MotivationalVideoAdCallback(@JvmField val kind: Int)

@@ -1,4 +1,4 @@
-/* Stand-in for an obfuscated APM Insight SDK list helper (the SDK is not served): only the member the app calls. */
+/* Stand-in for an APM Insight SDK list helper (the SDK is not served): only the member the app calls. */
 package com.apm.insight;
 
 import java.util.ArrayList;

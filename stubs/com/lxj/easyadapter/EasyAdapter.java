@@ -13,8 +13,8 @@ import java.util.List;
 public abstract class EasyAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     protected final List<T> data;
     /** The row layout. */
-    protected int O0OOoŨO0OOoચŨ;
-    protected final ItemDelegateManager<T> O00ooťO00ooӂť = new ItemDelegateManager<>();
+    protected int mLayoutId;
+    protected final ItemDelegateManager<T> mItemDelegateManager = new ItemDelegateManager<>();
 
     public EasyAdapter(List<T> data) {
         this.data = data;
@@ -24,19 +24,19 @@ public abstract class EasyAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     @Override
     public int getItemViewType(int position) {
-        return O00ooťO00ooӂť.getViewType(data.get(position), position);
+        return mItemDelegateManager.getViewType(data.get(position), position);
     }
 
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int layout = O00ooťO00ooӂť.oOooOęoOooOၑę.get(viewType).getLayoutId();
+        int layout = mItemDelegateManager.delegates.get(viewType).getLayoutId();
         return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(layout, parent, false));
     }
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        ItemDelegate<T> delegate = O00ooťO00ooӂť.oOooOęoOooOၑę.get(holder.getItemViewType());
+        ItemDelegate<T> delegate = mItemDelegateManager.delegates.get(holder.getItemViewType());
         delegate.bind(holder, data.get(position), position);
     }
 

@@ -4,12 +4,12 @@ package com.lxj.easyadapter;
 import android.util.SparseArray;
 
 public class ItemDelegateManager<T> {
-    public final SparseArray<ItemDelegate<T>> oOooOęoOooOၑę = new SparseArray<>();
+    public final SparseArray<ItemDelegate<T>> delegates = new SparseArray<>();
 
     public int getViewType(T item, int position) {
-        for (int i = 0; i < oOooOęoOooOၑę.size(); i++) {
-            if (oOooOęoOooOၑę.valueAt(i).isForViewType(item, position)) {
-                return oOooOęoOooOၑę.keyAt(i);
+        for (int i = 0; i < delegates.size(); i++) {
+            if (delegates.valueAt(i).isForViewType(item, position)) {
+                return delegates.keyAt(i);
             }
         }
         throw new IllegalArgumentException("no row kind for position " + position);

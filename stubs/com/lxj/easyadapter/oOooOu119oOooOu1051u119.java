@@ -11,7 +11,7 @@ public class oOooOu119oOooOu1051u119<T> implements ItemDelegate<T> {
 
     @Override
     public int getLayoutId() {
-        return adapter.O0OOoŨO0OOoચŨ;
+        return adapter.mLayoutId;
     }
 
     @Override

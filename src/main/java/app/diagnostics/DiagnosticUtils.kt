@@ -25,8 +25,9 @@ import identity.KeyHolder
 import reflect.JavaCalls
 import tasks.TrackTask
 
-import kotlinx.coroutines.Oooo0u19cOooo0u92du19c_2
-import kotlinx.coroutines.oOOou1e4oOOou2acu1e4
+import com.dream.baselib.utils.StaticHelpers
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.SupervisorJob
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -60,8 +61,8 @@ abstract class DiagnosticUtils {
 
         // A new instance is created on every read.
         @JvmStatic
-        val emptyHandler: oOOou1e4oOOou2acu1e4
-            get() = oOOou1e4oOOou2acu1e4(null)
+        val emptyHandler: CompletableJob
+            get() = SupervisorJob(null)
 
         @JvmStatic
         fun closeIgnoringErrors(c: Closeable?) {
@@ -195,7 +196,7 @@ abstract class DiagnosticUtils {
                     val len = file.length()
                     try {
                         // Large files are read only from their last 512 KB.
-                        val lines = Oooo0u19cOooo0u92du19c_2.O0oO0űO0oO0ƙű(
+                        val lines = StaticHelpers.readLinesFrom(
                             file,
                             if (len > 1048576) len - 524288 else 0L
                         )
@@ -366,7 +367,7 @@ abstract class DiagnosticUtils {
                 val file = getOrCreateTrackFile()
                 if (file != null) {
                     // Appends one line in the form "pid tag msg millis". Any failure is dropped.
-                    Oooo0u19cOooo0u92du19c_2.O0oooŷO0oooـŷ(
+                    StaticHelpers.writeText(
                         file,
                         "" + DiagnosticUtils.processId + " " + tag + " " + msg + " " + System.currentTimeMillis() + "\n",
                         true

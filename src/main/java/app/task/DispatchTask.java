@@ -42,7 +42,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.OoOoou194OoOoou493u194_2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import ksadapter.KsFullScreenAdHolder;
 import ksadapter.KsRewardAdHolder;
@@ -254,7 +254,7 @@ public final class DispatchTask implements Runnable {
                     } catch (Throwable t) {
                         // A throwing task goes to the handler with an empty context, so the loop
                         // carries on with the next task.
-                        OoOoou194OoOoou493u194_2.oOooOęoOooOၑę(EmptyCoroutineContext.INSTANCE, t);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
                     limitedDispatcher = (kotlinx.coroutines.internal.O0o00u16cO0o00u339u16c_2) this.target;
                     AtomicIntegerFieldUpdater workersUpdater = kotlinx.coroutines.internal.O0o00u16cO0o00u339u16c_2.O0OOoŨO0OOoચŨ;
@@ -369,15 +369,15 @@ public final class DispatchTask implements Runnable {
             }
             break;
             case 20: {
-                kotlinx.coroutines.O0Ooou16bO0Ooou6d0u16b_2 dispatcherExecutor = (kotlinx.coroutines.O0Ooou16bO0Ooou6d0u16b_2) this.target;
+                kotlinx.coroutines.CancellableContinuation<kotlin.Unit> dispatcherExecutor = (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) this.target;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.argument;
-                dispatcherExecutor.O00ooťO00ooӂť(dispatcher, kotlin.Unit.INSTANCE);
+                dispatcherExecutor.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
             }
             break;
             case 21: {
-                kotlinx.coroutines.android.O000ou160O000ou357u160_2 mainDispatcherExecutor = (kotlinx.coroutines.android.O000ou160O000ou357u160_2) this.target;
-                kotlinx.coroutines.O0Ooou16bO0Ooou6d0u16b_2 continuation = (kotlinx.coroutines.O0Ooou16bO0Ooou6d0u16b_2) this.argument;
-                continuation.O00ooťO00ooӂť(mainDispatcherExecutor, kotlin.Unit.INSTANCE);
+                kotlinx.coroutines.android.HandlerContext mainDispatcherExecutor = (kotlinx.coroutines.android.HandlerContext) this.target;
+                kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation = (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) this.argument;
+                continuation.resumeUndispatched(mainDispatcherExecutor, kotlin.Unit.INSTANCE);
             }
             break;
         }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A cancellable continuation implementation under the merged code's name: wraps [delegate]; its state is Active
+ * A cancellable continuation implementation under the name the code uses: wraps [delegate]; its state is Active
  * until the first resume, which stores the completed value and hands the result on to [delegate] once.
  */
 @Suppress("UNCHECKED_CAST")
 class O0o00u16cO0o00u339u16c_2(@JvmField val resumeMode: Int, delegate: Continuation<*>) :
-    Continuation<Any?>, O0Ooou16bO0Ooou6d0u16b_2 {
+    Continuation<Any?> {
 
     private val delegate = delegate as Continuation<Any?>
 
@@ -37,8 +37,6 @@ class O0o00u16cO0o00u339u16c_2(@JvmField val resumeMode: Int, delegate: Continua
             delegate.resumeWith(result)
         }
     }
-
-    override fun `O00ooťO00ooӂť`(dispatcher: CoroutineDispatcher, value: Any?) = resumeWith(Result.success(value))
 
     /** detachChild: drops the registration with the parent job. */
     fun `O0ooŵO0ooॷŵ`() {

@@ -9,7 +9,7 @@ public class BottomListPopupView extends BasePopupView {
     private final int layoutId;
 
     /** The checked row, -1 for none. */
-    public int OoO0oƋOoO0oǯƋ = -1;
+    public int checkedPosition = -1;
 
     public BottomListPopupView(Context context, int layoutId) {
         super(context);

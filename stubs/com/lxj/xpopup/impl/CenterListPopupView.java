@@ -9,7 +9,7 @@ public class CenterListPopupView extends BasePopupView {
     private final int layoutId;
 
     /** The checked row, -1 for none. */
-    public int Oo0oOƆOo0oOࡂƆ = -1;
+    public int checkedPosition = -1;
 
     public CenterListPopupView(Context context, int layoutId) {
         super(context);

@@ -70,7 +70,10 @@ import com.apm.insight.n.O0oo0u174O0oo0u1009u174_2
 import com.apm.insight.n.Oo00ou180Oo00ouab0u180_2
 import com.bumptech.glide.O0oOou173O0oOou9c8u173_2
 import com.bumptech.glide.gifdecoder.GifDecoder
-import com.bumptech.glide.load.data.O0oO0u171O0oO0u199u171_2
+import com.bumptech.glide.load.data.InputStreamRewinder
+import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder
+import com.bumptech.glide.load.resource.bytes.ByteBufferRewinder
+import com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder
 import com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.load.resource.gif.GifDrawableEncoder
@@ -79,6 +82,7 @@ import com.bumptech.glide.load.resource.gif.StreamGifDecoder
 import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.module.GlideModule
 import com.bytedance.applog.IAppLogInstance
+import com.dream.baselib.utils.StaticHelpers
 import com.hjq.permissions.permission.base.IPermission
 import com.orhanobut.logger.Logger
 
@@ -96,14 +100,12 @@ import java.util.Properties
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
+import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.O0o00u16cO0o00u339u16c_2
 import kotlinx.coroutines.OOo0u17bOOo0uaedu17b_2
-import kotlinx.coroutines.Oooo0u19cOooo0u92du19c_2
 import kotlinx.coroutines.internal.O0Oo0u169O0Oo0uc92u169_2
-import kotlinx.coroutines.internal.OoO0ou18bOoO0ou1efu18b_2
-import kotlinx.coroutines.oO00Ou1cdoO00Ou7feu1cd_2
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -362,10 +364,7 @@ abstract class InsightUtils {
                 val appId = dispatchContext.deviceInfo.getAppId()
                 val profileUri = dispatchContext.uriConfig.profileUri
                 if (!TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(profileUri)) {
-                    val url = androidx.collection.oOooOu119oOooOu1051u119.`O0o0oůO0o0oͻů`(
-                        profileUri,
-                        String.format("/service/api/v3/userprofile/%s/%s", appId, profileOperations[profileType])
-                    )
+                    val url = profileUri + String.format("/service/api/v3/userprofile/%s/%s", appId, profileOperations[profileType])
                     val requestBody = JSONObject()
                     try {
                         val header = dispatchContext.deviceInfo.getHeader()
@@ -453,14 +452,14 @@ abstract class InsightUtils {
 
         @JvmStatic
         fun getCombinedString(): String {
-            return Oooo0u19cOooo0u92du19c_2.`OoOooƔOoOooғƔ`("")
-                .plus(Oooo0u19cOooo0u92du19c_2.`OoOooƔOoOooғƔ`(""))
+            return StaticHelpers.hiddenText("")
+                .plus(StaticHelpers.hiddenText(""))
         }
 
         @JvmStatic
         fun readTrackInfo(time: Long, name: String): String? {
             return try {
-                Oooo0u19cOooo0u92du19c_2.`O0O0oŦO0O0oࢼŦ`(
+                StaticHelpers.readText(
                     File(
                         getCachedFilesDir(O0OOou168O0OOoua9au168_2.`oOooOęoOooOၑę`),
                         "apminsight/TrackInfo/" + (time - time % 86400000L) / 86400000L + "/" + name
@@ -529,7 +528,7 @@ abstract class InsightUtils {
                 return false
             }
             val packageManager = context.packageManager ?: return false
-            if (Oooo0u19cOooo0u92du19c_2.`o00OƦo00O॔Ʀ`()) {
+            if (StaticHelpers.isApi33OrAbove()) {
                 return !packageManager.queryIntentActivities(intent, ResolveFlagsCompat.matchDefaultOnly()).isEmpty()
             }
             return !packageManager.queryIntentActivities(intent, 65536).isEmpty()
@@ -620,8 +619,8 @@ abstract class InsightUtils {
                 return false
             }
             for (item in list) {
-                val name = item.`O0OooūO0Oooېū`()
-                if (stringEqualsFromEnd(permission.`O0OooūO0Oooېū`(), name)) {
+                val name = item.permissionName
+                if (stringEqualsFromEnd(permission.permissionName, name)) {
                     return true
                 }
             }
@@ -634,7 +633,7 @@ abstract class InsightUtils {
                 return false
             }
             for (permission in collection) {
-                if (stringEqualsFromEnd(permission.`O0OooūO0Oooېū`(), name)) {
+                if (stringEqualsFromEnd(permission.permissionName, name)) {
                     return true
                 }
             }
@@ -694,7 +693,7 @@ abstract class InsightUtils {
                 )
             }
             val resourceDrawableDecoder =
-                com.bumptech.glide.load.resource.drawable.oOOoou15foOOooucb5u15f_2(applicationContext)
+                ResourceDrawableDecoder(applicationContext)
             val bitmapEncoder = BitmapResourceEncoder(arrayPool)
             val format = Bitmap.CompressFormat.JPEG
             val bytesTranscoder = BitmapBytesTranscoder()
@@ -751,15 +750,15 @@ abstract class InsightUtils {
                 DecoderComponent(1, resourceDrawableDecoder, bitmapPool),
                 Uri::class.java, Bitmap::class.java, "legacy_append"
             )
-            registry.`O0OOoŨO0OOoચŨ`(com.bumptech.glide.load.data.O0OOou168O0OOoua9au168_2(2))
+            registry.`O0OOoŨO0OOoચŨ`(ByteBufferRewinder.Factory())
             registry.`oOooOęoOooOၑę`(File::class.java, ByteBuffer::class.java, TypedLoaderFactory(2))
             registry.`oOooOęoOooOၑę`(File::class.java, InputStream::class.java, FileLoaderFactory(1))
             registry.`oOOooşoOOooವş`(UnitDecoder(2), File::class.java, File::class.java, "legacy_append")
             registry.`oOooOęoOooOၑę`(File::class.java, ParcelFileDescriptor::class.java, FileLoaderFactory(0))
             registry.`oOooOęoOooOၑę`(File::class.java, File::class.java, unitFactory)
-            registry.`O0OOoŨO0OOoચŨ`(O0oO0u171O0oO0u199u171_2(arrayPool))
+            registry.`O0OOoŨO0OOoચŨ`(InputStreamRewinder.Factory(arrayPool))
             if ("robolectric" != fingerprint) {
-                registry.`O0OOoŨO0OOoચŨ`(com.bumptech.glide.load.data.O0OOou168O0OOoua9au168_2(1))
+                registry.`O0OOoŨO0OOoચŨ`(ParcelFileDescriptorRewinder.Factory())
             }
             val resourceIdStreamFactory = ContextLoaderFactory(applicationContext, 2)
             val resourceIdAssetFactory = ContextLoaderFactory(applicationContext, 0)
@@ -863,15 +862,15 @@ abstract class InsightUtils {
         fun getHostList(): ArrayList<String> {
             val list = ArrayList<String>(3)
             list.add(
-                Oooo0u19cOooo0u92du19c_2.`OoOooƔOoOooғƔ`("")
+                StaticHelpers.hiddenText("")
                     .replace("https://", "")
             )
             list.add(
-                Oooo0u19cOooo0u92du19c_2.`OoOooƔOoOooғƔ`("")
+                StaticHelpers.hiddenText("")
                     .replace("https://", "")
             )
             list.add(
-                Oooo0u19cOooo0u92du19c_2.`OoOooƔOoOooғƔ`("")
+                StaticHelpers.hiddenText("")
                     .replace("https://", "")
             )
             return list
@@ -1176,7 +1175,6 @@ abstract class InsightUtils {
 
         @JvmStatic
         fun getLongSystemProperty(name: String, defaultValue: Long, min: Long, max: Long): Long {
-            val availableProcessors = OoO0ou18bOoO0ou1efu18b_2.`oOooOęoOooOၑę`
             var value: String? = null
             try {
                 value = System.getProperty(name)
@@ -1197,8 +1195,8 @@ abstract class InsightUtils {
         }
 
         @JvmStatic
-        fun createJob(): oO00Ou1cdoO00Ou7feu1cd_2 {
-            return oO00Ou1cdoO00Ou7feu1cd_2(null)
+        fun createJob(): CompletableJob {
+            return Job(null)
         }
     }
 }

@@ -22,10 +22,10 @@ class ListPopupAdapter(private val popupView: BasePopupView, data: MutableList<S
     : EasyAdapter<String>(data) {
     init {
         // Stores layoutId in the inherited field before the item delegate is registered.
-        O0OOoŨO0OOoચŨ = layoutId
+        mLayoutId = layoutId
         // register the item view delegate that binds each row
         val delegate = com.lxj.easyadapter.oOooOu119oOooOu1051u119(this)
-        val delegates = O00ooťO00ooӂť.oOooOęoOooOၑę
+        val delegates = mItemDelegateManager.delegates
         // The key is the current delegate count, so the new delegate is added after any already
         // registered.
         delegates.put(delegates.size(), delegate)
@@ -50,7 +50,7 @@ class ListPopupAdapter(private val popupView: BasePopupView, data: MutableList<S
                 // Each style casts popupView to one popup type, so passing a style that doesn't
                 // match the popup throws ClassCastException.
                 val view = this.popupView as AttachListPopupView
-                com.lxj.xpopup.util.oOooOu119oOooOu1051u119.`O0oOoųO0oOoৈų`(
+                com.lxj.xpopup.util.XPopupUtils.setVisible(
                     iv_image,
                     false
                 )
@@ -66,18 +66,18 @@ class ListPopupAdapter(private val popupView: BasePopupView, data: MutableList<S
                 // A value of -1 means no row is checked, so the check view is hidden and the text
                 // centered. Otherwise only the row at that position shows the check view and the
                 // primary color.
-                if (view.OoO0oƋOoO0oǯƋ != -1) {
+                if (view.checkedPosition != -1) {
                     // The row layout may lack check_view, so it is only touched when present.
                     if (holder.getViewOrNull<View>(R.id.check_view) != null) {
                         holder.getView<View>(R.id.check_view).visibility =
-                            if (position == view.OoO0oƋOoO0oǯƋ) View.VISIBLE else View.GONE
+                            if (position == view.checkedPosition) View.VISIBLE else View.GONE
                         holder.getView<CheckView>(R.id.check_view).setColor(ThemeColors.primaryColor)
                     }
-                    holder.getView<TextView>(R.id.tv_text).setTextColor(if (position == view.OoO0oƋOoO0oǯƋ) ThemeColors.primaryColor else view.resources.getColor(R.color._xpopup_title_color))
+                    holder.getView<TextView>(R.id.tv_text).setTextColor(if (position == view.checkedPosition) ThemeColors.primaryColor else view.resources.getColor(R.color._xpopup_title_color))
                     // Text aligns to END when the util call on the context returns true, and to
                     // START otherwise.
                     holder.getView<TextView>(R.id.tv_text).setGravity(
-                        if (com.lxj.xpopup.util.oOooOu119oOooOu1051u119.O0oO0űO0oO0ƙű(
+                        if (com.lxj.xpopup.util.XPopupUtils.isLayoutRtl(
                                 view.context
                             )
                         ) Gravity.END else Gravity.START
@@ -97,15 +97,15 @@ class ListPopupAdapter(private val popupView: BasePopupView, data: MutableList<S
                 val view = this.popupView as CenterListPopupView
                 iv_image?.visibility = View.GONE
                 holder.getView<TextView>(R.id.tv_text).setTextColor(view.getResources().getColor(R.color._xpopup_dark_color))
-                if (view.Oo0oOƆOo0oOࡂƆ != -1) {
+                if (view.checkedPosition != -1) {
                     if (holder.getViewOrNull<View>(R.id.check_view) != null) {
                         holder.getView<View>(R.id.check_view).visibility =
-                            if (position == view.Oo0oOƆOo0oOࡂƆ) View.VISIBLE else View.GONE
+                            if (position == view.checkedPosition) View.VISIBLE else View.GONE
                         holder.getView<CheckView>(R.id.check_view).setColor(ThemeColors.primaryColor)
                     }
-                    holder.getView<TextView>(R.id.tv_text).setTextColor(if (position == view.Oo0oOƆOo0oOࡂƆ) ThemeColors.primaryColor else view.resources.getColor(R.color._xpopup_title_color))
+                    holder.getView<TextView>(R.id.tv_text).setTextColor(if (position == view.checkedPosition) ThemeColors.primaryColor else view.resources.getColor(R.color._xpopup_title_color))
                     holder.getView<TextView>(R.id.tv_text).setGravity(
-                        if (com.lxj.xpopup.util.oOooOu119oOooOu1051u119.O0oO0űO0oO0ƙű(
+                        if (com.lxj.xpopup.util.XPopupUtils.isLayoutRtl(
                                 view.context
                             )
                         ) Gravity.END else Gravity.START

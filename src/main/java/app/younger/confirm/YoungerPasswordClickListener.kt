@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import app.insight.util.InsightUtils
 import com.dream.baselib.utils.AppInfoUtils
-import com.ixbebex.wsdjmf.databinding.Ugcp5ActivityYoungerOpenConfirmBinding
 import com.ixbebex.wsdjmf.splash.HomeActivity
 import com.ixbebex.wsdjmf.younger.Ugcp5YoungerOpenConfirmActivity
 
@@ -20,14 +19,14 @@ class YoungerPasswordClickListener(
         when (mode) {
             0 -> {
                 with(activity) {
-                    val password = with(getBinding() as Ugcp5ActivityYoungerOpenConfirmBinding) {
+                    val password = with(getBinding()) {
                         firstPinView.text.toString()
                     }
                     when {
                         // Input shorter than 4 characters is rejected before the comparison, so a
                         // partial entry never reaches the equality check.
                         password.length < 4 -> {
-                            com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("\u8f93\u5165\u672a\u5b8c\u6210")
+                            com.dream.baselib.utils.ToastUtils.show("\u8f93\u5165\u672a\u5b8c\u6210")
                         }
                         // On a match, the flag and the password are saved before HomeActivity
                         // starts. This activity is not finished here.
@@ -42,7 +41,7 @@ class YoungerPasswordClickListener(
                                 )
                             )
                         }
-                        else -> com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("\u5bc6\u7801\u9519\u8bef")
+                        else -> com.dream.baselib.utils.ToastUtils.show("\u5bc6\u7801\u9519\u8bef")
                     }
                 }
             }

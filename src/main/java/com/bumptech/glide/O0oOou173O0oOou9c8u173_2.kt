@@ -9,7 +9,7 @@ import com.bumptech.glide.load.model.ModelLoaderFactory
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 
 /**
- * Glide's Registry under the merged code's name, with the method names that code calls; each hands on to the
+ * Glide's Registry under the name the code uses, with the method names that code calls; each hands on to the
  * Registry method it stands for (the decoder form takes the decoder first and the bucket last).
  */
 @Suppress("UNCHECKED_CAST")

@@ -5,7 +5,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 
 /**
- * Glide under the merged code's name: the parts of a Glide instance that code reads (bitmap pool, array pool,
+ * Glide under the name the code uses: the parts of a Glide instance that code reads (bitmap pool, array pool,
  * its GlideContext with the experiments switched on), taken from the real [glide].
  */
 class oOooou11aoOooou44eu11a(@JvmField val glide: Glide) {

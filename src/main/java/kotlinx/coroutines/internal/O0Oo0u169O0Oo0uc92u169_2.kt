@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A dispatched continuation under the merged code's name: resumes [continuation] through [dispatcher] when it
+ * A dispatched continuation under the name the code uses: resumes [continuation] through [dispatcher] when it
  * asks for a dispatch; holds the reusable cancellable continuation slot.
  */
 @Suppress("UNCHECKED_CAST")

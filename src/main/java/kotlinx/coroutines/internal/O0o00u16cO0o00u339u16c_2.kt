@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext
 
 /**
- * A dispatcher limited to [parallelism] workers on [oOoOŞoOoO๓Ş] under the merged code's name. Blocks queue up;
+ * A dispatcher limited to [parallelism] workers on [oOoOŞoOoO๓Ş] under the name the code uses. Blocks queue up;
  * each worker (DispatchTask's default kind) runs queued blocks until none is left.
  */
 class O0o00u16cO0o00u339u16c_2(

@@ -1,7 +1,7 @@
-// Stand-in for XXPermissions' permission type (not served), with the member the app's code calls under its
-// obfuscated name: the permission's name.
+// Stand-in for XXPermissions' permission type (not served), with the member the app's code calls: the
+// permission's name.
 package com.hjq.permissions.permission.base;
 
 public interface IPermission {
-    String O0OooūO0Oooېū();
+    String getPermissionName();
 }

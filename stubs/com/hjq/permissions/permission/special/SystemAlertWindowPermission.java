@@ -5,7 +5,7 @@ import com.hjq.permissions.permission.base.IPermission;
 
 public class SystemAlertWindowPermission implements IPermission {
     @Override
-    public String O0OooūO0Oooېū() {
+    public String getPermissionName() {
         return "android.permission.SYSTEM_ALERT_WINDOW";
     }
 }

@@ -11,9 +11,7 @@ import androidx.lifecycle.Observer
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.lxj.xpopup.core.BasePopupView
 import com.ixbebex.wsdjmf.R
-import com.ixbebex.wsdjmf.databinding.ActivityAudioBinding
 import com.ixbebex.wsdjmf.databinding.ActivityVideoPlayBinding
-import com.ixbebex.wsdjmf.databinding.ActivtySearchBinding
 import com.ixbebex.wsdjmf.drama.activity.DetailsActivity
 import com.ixbebex.wsdjmf.drama.activity.PopularTheaterActivity
 import com.ixbebex.wsdjmf.drama.activity.SearchActivity
@@ -35,12 +33,10 @@ import com.ixbebex.wsdjmf.short_.fragment.TheatreFragment
 import com.ixbebex.wsdjmf.utils.FileScanners.FileInfo
 import com.ixbebex.wsdjmf.younger.Ugcp5YoungerFeedFragment
 
-import dramaclick.DramaItemClickHandler
 import lock.ReleasableHandle
 import lock.SyncLockHolder
 import popupbuilder.PopupBuilder
 import popupconfig.PopupConfig
-import shortclick.ShortItemClickHandler
 import videolist.DeleteKtScope
 
 import java.io.BufferedOutputStream
@@ -87,15 +83,15 @@ class ClickActionFunction(
         }
         2 -> {
             val activity = target as SearchActivity
-            var onSearchContent2 = extra as List<DramaBean>
+            var dramaList = extra as List<DramaBean>
             val keyWord = arg as String
             // An empty keyword leaves the adapter list as it is and ends with searchRly visible.
             if (keyWord.length <= 0) {
-                (activity.binding as ActivtySearchBinding).searchRly.visibility = View.GONE
-                (activity.binding as ActivtySearchBinding).searchRly.visibility = View.VISIBLE
+                activity.binding.searchRly.visibility = View.GONE
+                activity.binding.searchRly.visibility = View.VISIBLE
             } else {
                 // textFilterSpec maps each item to the string that the keyword is matched against.
-                val textFilterSpec = androidx.room.O0OOou168O0OOoua9au168_2(10)
+                val textFilterSpec = androidx.room.SearchTextFunction(10)
                 // A keyword of only spaces is not empty but is blank, so it skips filtering and
                 // the full list is shown.
                 if (!keyWord.isBlank()) {
@@ -103,7 +99,7 @@ class ClickActionFunction(
                     // For example, "Love" matches "my love story".
                     val lowerKeyWord = keyWord.lowercase(Locale.getDefault())
                     val copyList = ArrayList<DramaBean>()
-                    for (item in onSearchContent2) {
+                    for (item in dramaList) {
                         val field = (textFilterSpec.invoke(item) as String).lowercase(Locale.getDefault())
                         if (field.contains(lowerKeyWord)) {
                             copyList.add(item)
@@ -111,16 +107,16 @@ class ClickActionFunction(
                     }
                     // Only this local variable is reassigned. The list passed in as extra is not
                     // changed.
-                    onSearchContent2 = copyList
+                    dramaList = copyList
                 }
-                activity.searchAdapter.setList(onSearchContent2)
+                activity.searchAdapter.setList(dramaList)
                 // An empty result shows zanwuLayout in place of the list.
-                if (onSearchContent2.size <= 0) {
-                    (activity.binding as ActivtySearchBinding).zanwuLayout.visibility = View.VISIBLE
-                    (activity.binding as ActivtySearchBinding).searchRly.visibility = View.GONE
+                if (dramaList.size <= 0) {
+                    activity.binding.zanwuLayout.visibility = View.VISIBLE
+                    activity.binding.searchRly.visibility = View.GONE
                 } else {
-                    (activity.binding as ActivtySearchBinding).zanwuLayout.visibility = View.GONE
-                    (activity.binding as ActivtySearchBinding).searchRly.visibility = View.VISIBLE
+                    activity.binding.zanwuLayout.visibility = View.GONE
+                    activity.binding.searchRly.visibility = View.VISIBLE
                 }
             }
             Unit
@@ -131,7 +127,7 @@ class ClickActionFunction(
             val itemClickListener = adapter.itemClickListener
             // With no listener, the click is ignored.
             if (itemClickListener != null) {
-                val handler = itemClickListener as DramaItemClickHandler
+                val handler = itemClickListener
                 val owner = handler.owner
                 // kind selects the owner type. Any value other than 0 or 1 is treated as
                 // DramaPageFragment.
@@ -191,7 +187,7 @@ class ClickActionFunction(
             // Only an empty name keeps the dialog open. A name made of spaces passes this check.
             if (str.length == 0) {
                 // 이름이 비어 있으면 입력을 요청한다
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("请输入名称")
+                ToastUtils.show("请输入名称")
             } else {
                 dialog.dismiss()
             }
@@ -223,7 +219,7 @@ class ClickActionFunction(
                 val index = itemClickListener.activity.audioList.indexOfFirst { it.id == fileInfo.id }
                 itemClickListener.activity.currentIndex = index
                 itemClickListener.activity.playAudio(fileInfo)
-                (itemClickListener.activity.binding as ActivityAudioBinding).bottomLayout.visibility = View.VISIBLE
+                itemClickListener.activity.binding.bottomLayout.visibility = View.VISIBLE
             }
             Unit
         }
@@ -233,10 +229,10 @@ class ClickActionFunction(
             val itemClickListener = adapter.itemClickListener
             if (itemClickListener != null) {
                 // The Uri is passed as a string under "videoUri".
-                val uri2 = uri.toString()
+                val uriString = uri.toString()
                 Intent(itemClickListener.context, VideoPlayActivity::class.java)
                     .putExtras(Bundle().apply {
-                        putString("videoUri", uri2)
+                        putString("videoUri", uriString)
                     }).apply {
                         itemClickListener.context.startActivity(this)
                     }
@@ -248,10 +244,10 @@ class ClickActionFunction(
             val uri = extra as Uri
             val itemClickListener = adapter.itemClickListener
             if (itemClickListener != null) {
-                val uri2 = uri.toString()
+                val uriString = uri.toString()
                 Intent(itemClickListener.fragment.requireContext(), VideoPlayActivity::class.java)
                     .putExtras(Bundle().apply {
-                        putString("videoUri", uri2)
+                        putString("videoUri", uriString)
                     }).apply {
                         itemClickListener.fragment.requireActivity().startActivity(this)
                     }
@@ -263,11 +259,11 @@ class ClickActionFunction(
             val fileInfo = extra as FileInfo
             val itemClickListener = adapter.itemClickListener
             if (itemClickListener != null) {
-                val longValue = fileInfo.id
+                val fileId = fileInfo.id
                 val popupBuilder = PopupBuilder(itemClickListener.fragment.requireActivity(), 0x10)
                 (popupBuilder.config as PopupConfig).autoDismiss = true
                 // DeleteKtScope receives the fragment and the file id of the item to delete.
-                val deleteDialog: BasePopupView = DeleteDialog(itemClickListener.fragment.requireActivity(), DeleteKtScope(itemClickListener.fragment, longValue))
+                val deleteDialog: BasePopupView = DeleteDialog(itemClickListener.fragment.requireActivity(), DeleteKtScope(itemClickListener.fragment, fileId))
                 deleteDialog.popupInfo = popupBuilder.config as PopupConfig
                 deleteDialog.show()
             }
@@ -298,7 +294,7 @@ class ClickActionFunction(
             val dramaBean = extra as DJXDrama
             val itemClickListener = adapter.itemClickListener
             if (itemClickListener != null) {
-                val handler = itemClickListener as ShortItemClickHandler
+                val handler = itemClickListener
                 val owner = handler.owner
                 // Any kind other than 0 is treated as Ugcp5YoungerFeedFragment.
                 when (handler.kind) {

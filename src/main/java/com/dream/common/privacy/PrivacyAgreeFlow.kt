@@ -20,7 +20,7 @@ import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Oooo0u19cOooo0u92du19c_2
+import com.dream.baselib.utils.StaticHelpers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.launch
 import storage.DeviceStore
@@ -113,16 +113,16 @@ suspend fun runPrivacyAgreeFlow(
         }.getOrDefault("")
         // Suspends until OaidCallback resumes the continuation. If it never does, the flow waits
         // here until the scope is cancelled.
-        val finhalOaid = suspendCancellableCoroutine<String> { continuation ->
+        val finalOaid = suspendCancellableCoroutine<String> { continuation ->
             val isResume = AtomicBoolean(false)
             UMConfigure.getOaid(
                 AppHolder.getAppContext(),
                 OaidCallback(continuation, isResume)
             )
         }
-        DeviceStore.firstInstance.logDebugFor("saveOaid---:  $finhalOaid")
+        DeviceStore.firstInstance.logDebugFor("saveOaid---:  $finalOaid")
         // putMmkvString takes the value first and the key second.
-        AppInfoUtils.putValue(finhalOaid, "OAID")
+        AppInfoUtils.putValue(finalOaid, "OAID")
         androidid = DeviceUtils.getAndroidId(AppHolder.getAppContext())
 
         scope.logDebugFor("agreePrivacyInit: deviceId $androidid")
@@ -132,15 +132,15 @@ suspend fun runPrivacyAgreeFlow(
         )
         AppInfoUtils.putValue(androidid, "android_id")
 
-        scope.logDebugFor("agreePrivacyInit: OA ---------------" + finhalOaid)
+        scope.logDebugFor("agreePrivacyInit: OA ---------------" + finalOaid)
         // 上报激活事件
-        val br =
+        val behaviorConfig =
             PrivacyRepository.firstInstance.reportEvent(
-                Oooo0u19cOooo0u92du19c_2.o00ooƬo00ooญƬ(BehaviorEvent(0), "ACTIVATION", null, 13)
+                StaticHelpers.withEventType(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
-        if (br != null) {
-            scope.logDebugFor("agreePrivacyInit: br ---------------" + br)
-            AppInfoUtils.putObject(br, "BEHAVIOR")
+        if (behaviorConfig != null) {
+            scope.logDebugFor("agreePrivacyInit: br ---------------" + behaviorConfig)
+            AppInfoUtils.putObject(behaviorConfig, "BEHAVIOR")
         }
         // true marks the first-run config load; the cached path passes false.
         PrivacyRepository.firstInstance.loadConfig(true)
@@ -168,12 +168,12 @@ suspend fun runPrivacyAgreeFlow(
             }
         } else {
             // 上报激活事件
-            val br = PrivacyRepository.firstInstance.reportEvent(
-                Oooo0u19cOooo0u92du19c_2.o00ooƬo00ooญƬ(BehaviorEvent(0), "ACTIVATION", null, 13)
+            val behaviorConfig = PrivacyRepository.firstInstance.reportEvent(
+                StaticHelpers.withEventType(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
-            if (br != null) {
-                scope.logDebugFor("agreePrivacyInit: br ---------------" + br)
-                AppInfoUtils.putObject(br, "BEHAVIOR")
+            if (behaviorConfig != null) {
+                scope.logDebugFor("agreePrivacyInit: br ---------------" + behaviorConfig)
+                AppInfoUtils.putObject(behaviorConfig, "BEHAVIOR")
             }
         }
         PrivacyRepository.firstInstance.loadConfig(false)

@@ -25,7 +25,7 @@ class Ugcp5YoungerOpenInputActivity : BaseActivity<Ugcp5ActivityYoungerOpenInput
         ClickUtils.setOnSingleClick(binding.tvNext) {
             val password = binding.firstPinView.text.toString()
             if (password.length < 4) {
-                com.bumptech.glide.oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("\u8f93\u5165\u672a\u5b8c\u6210")
+                com.dream.baselib.utils.ToastUtils.show("\u8f93\u5165\u672a\u5b8c\u6210")
             } else {
                 val intent = Intent(this, Ugcp5YoungerOpenConfirmActivity::class.java)
                 intent.putExtras(Bundle().apply { putString("intent_password", password) })

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 
 import app.task.DispatchTask;
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2;
+import com.dream.baselib.utils.ToastUtils;
 import com.ixbebex.wsdjmf.databinding.ActivityVideoPlayBinding;
 import com.ixbebex.wsdjmf.player.activity.VideoPlayActivity;
 
@@ -27,14 +27,14 @@ public class MainThreadTasksTest {
     /** A toast asked for on a worker thread shows once the main thread runs; without a context nothing shows. */
     @Test
     public void toastShowsOnTheMainThread() throws InterruptedException {
-        Thread worker = new Thread(() -> oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("请输入名称"));
+        Thread worker = new Thread(() -> ToastUtils.show("请输入名称"));
         worker.start();
         worker.join();
         assertNull(ShadowToast.getLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
 
-        oOOoou15foOOooucb5u15f_2.OOoOŽOOoOࣗŽ("no context", null);
+        ToastUtils.show("no context", null);
         assertEquals(1, ShadowToast.shownToastCount());
     }
 

@@ -2,7 +2,7 @@ package com.dream.common.ui.activity
 
 import androidx.lifecycle.lifecycleScope
 
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.ToastUtils
 
 import kotlinx.coroutines.launch
 
@@ -23,11 +23,11 @@ class ContactUsActionHandler(
                 val phone = binding.etPhone.text.toString().trim()
                 when {
                     feedback.isEmpty() -> {
-                        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("请输入您的反馈内容", target)
+                        ToastUtils.show("请输入您的反馈内容", target)
                     }
                     // The trimmed feedback needs at least six characters.
                     feedback.length < 6 -> {
-                        oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("至少输入六个字", target)
+                        ToastUtils.show("至少输入六个字", target)
                     }
                     else -> {
                         // Submission runs in lifecycleScope, so it is cancelled if the activity is
@@ -40,11 +40,11 @@ class ContactUsActionHandler(
                 // event must be a Boolean or this cast throws.
                 event as Boolean
                 target.finish()
-                oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("反馈提交成功，我们会尽快处理！", target)
+                ToastUtils.show("反馈提交成功，我们会尽快处理！", target)
             }
             else -> {
                 // event must be a String here.
-                oOOoou15foOOooucb5u15f_2.`OOoOŽOOoOࣗŽ`("提交失败: ${event as String}", target)
+                ToastUtils.show("提交失败: ${event as String}", target)
             }
         }
     }

@@ -5,7 +5,7 @@ import dramadata.DramaRepository
 import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.room.oOoOu15eoOoOue53u15e_2
+import androidx.room.FinishActivityAction
 
 import com.bumptech.glide.Glide
 import com.dream.baselib.base.BaseActivity
@@ -126,19 +126,19 @@ import viewclick.ClickUtils
          binding.tvTitle.text=drama!!.name
          binding.tvContext.text=drama!!.desc
          // Episode count is random in 50..80, because the upper bound is exclusive.
-         val s=Random.nextInt(50, 81)
-             binding.tvCounts.text="全$s"+"集 · "+
+         val episodeCount=Random.nextInt(50, 81)
+             binding.tvCounts.text="全$episodeCount"+"集 · "+
                 Math.rint(Random.nextDouble(8.0, 20.0) *10)/10.0+"万次播放"
-        var tab= drama!!.extra.tag
+        var tags= drama!!.extra.tag
 
          // The second tag shows only with three or more tags. With one or two, only the first
          // shows. The tag list must not be empty.
-         if(tab.size>2){
-             binding.tvType1.text=tab[0]
-             binding.tvType2.text=tab[1]
+         if(tags.size>2){
+             binding.tvType1.text=tags[0]
+             binding.tvType2.text=tags[1]
              binding.tvType2.visibility=View.VISIBLE
          }else{
-             binding.tvType1.text=tab[0]
+             binding.tvType1.text=tags[0]
              binding.tvType2.visibility=View.GONE
          }
          // Icons show the stored state when the screen opens.
@@ -158,8 +158,7 @@ import viewclick.ClickUtils
           dramaBeans = DramaRepository.getDramaList(this,
              num.toString() )
         dramaAdapter.setList(dramaBeans)
-        val listener=DramaItemClickListener(this, 0)
-        dramaAdapter.itemClickListener=listener
+        dramaAdapter.itemClickListener=DramaItemClickListener(this, 0)
      }
 
      override fun initObserver() {
@@ -174,7 +173,7 @@ import viewclick.ClickUtils
      override fun initListener() {
          ClickUtils.setOnSingleClick(
               requireBinding().bntBack,
-             oOoOu15eoOoOue53u15e_2(this,10))
+             FinishActivityAction(this,10))
      }
      override fun initView() {
     AdManager.showHalfScreenAd("interstitial_ad_1_zi", this,null)

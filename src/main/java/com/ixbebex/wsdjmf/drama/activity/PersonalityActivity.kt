@@ -4,7 +4,7 @@ import dramadata.DramaRepository
 
 import android.view.View
 
-import androidx.room.oOoOu15eoOoOue53u15e_2
+import androidx.room.FinishActivityAction
 import androidx.viewpager.widget.ViewPager
 
 import com.dream.baselib.base.BaseActivity
@@ -68,8 +68,7 @@ class PersonalityActivity : BaseActivity<ActivityPersonalityBinding>() {
 
             override fun onPageScrollStateChanged(state: Int) {}
         })
-        val listener=PersonalityItemClickListener(this)
-        galleryAdapter.itemClickListener=listener
+        galleryAdapter.itemClickListener=PersonalityItemClickListener(this)
 
     }
 
@@ -82,7 +81,7 @@ class PersonalityActivity : BaseActivity<ActivityPersonalityBinding>() {
      override fun initListener() {
          ClickUtils.setOnSingleClick(
              requireBinding().bntBack,
-             oOoOu15eoOoOue53u15e_2(
+             FinishActivityAction(
                  this,
                  11
              )

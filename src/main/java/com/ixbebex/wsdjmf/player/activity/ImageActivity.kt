@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 
 import androidx.recyclerview.widget.GridLayoutManager
-import androidx.room.oOoOu15eoOoOue53u15e_2
+import androidx.room.FinishActivityAction
 
 import com.dream.baselib.base.BaseActivity
 import com.dream.common.adn.AdManager
@@ -37,7 +37,7 @@ class ImageActivity : BaseActivity<ActivityImageBinding>() {
     }
 
     override fun initListener() {
-        ClickUtils.setOnSingleClick(mBinding.bntBack, oOoOu15eoOoOue53u15e_2(this, 15))
+        ClickUtils.setOnSingleClick(mBinding.bntBack, FinishActivityAction(this, 15))
     }
 
     override fun initObserver() {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
-import com.bumptech.glide.oOOoou15foOOooucb5u15f_2
+import com.dream.baselib.utils.ToastUtils
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
 import com.bytedance.sdk.djx.model.DJXDramaDetailConfig
@@ -131,7 +131,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         // 每5次触发一次广告
                         if (newCount > 0 && newCount % 5 == 0) {
                             AdManager.showHalfScreenAd("interstitial_ad_slid_5", requireActivity(), null)
-                            oOOoou15foOOooucb5u15f_2.OOo0ŻOOo0૭Ż("已滑动5次")
+                            ToastUtils.show("已滑动5次")
                         }
                         // 暂停旧页面，恢复新页面
                         shortVideoPagerAdapter.currentList[currentPosition]?.onPause()

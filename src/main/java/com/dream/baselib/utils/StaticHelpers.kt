@@ -1,30 +1,29 @@
-package kotlinx.coroutines
+package com.dream.baselib.utils
 
 import android.os.Build
 import behavior.BehaviorEvent
 import org.json.JSONArray
 import java.io.File
 
-/** Outlined static helpers of the merged code (not coroutines): file reading and writing, an API check, and the
- *  hidden-string call. */
-object Oooo0u19cOooo0u92du19c_2 {
+/** Static helpers: file reading and writing, an API check, an event copy, and the hidden-string call. */
+object StaticHelpers {
 
     /** The call that decodes a hidden string. The hidden texts are not shipped and not decoded: the text comes back
      *  as given. */
     @JvmStatic
-    fun `OoOooƔOoOooғƔ`(text: String): String = text
+    fun hiddenText(text: String): String = text
 
     /** The whole file as text. */
     @JvmStatic
-    fun `O0O0oŦO0O0oࢼŦ`(file: File): String = file.readText()
+    fun readText(file: File): String = file.readText()
 
     /** True from API 33 on. */
     @JvmStatic
-    fun `o00OƦo00O॔Ʀ`(): Boolean = Build.VERSION.SDK_INT >= 33
+    fun isApi33OrAbove(): Boolean = Build.VERSION.SDK_INT >= 33
 
     /** The lines of the file from byte [offset] on. */
     @JvmStatic
-    fun `O0oO0űO0oO0ƙű`(file: File, offset: Long): JSONArray {
+    fun readLinesFrom(file: File, offset: Long): JSONArray {
         val lines = JSONArray()
         file.inputStream().use { stream ->
             stream.skip(offset)
@@ -35,13 +34,13 @@ object Oooo0u19cOooo0u92du19c_2 {
 
     /** Writes [text] to the file, after its content when [append]; creates the folder. */
     @JvmStatic
-    fun `O0oooŷO0oooـŷ`(file: File, text: String, append: Boolean) {
+    fun writeText(file: File, text: String, append: Boolean) {
         file.parentFile?.mkdirs()
         if (append) file.appendText(text) else file.writeText(text)
     }
 
     /** The event with a new type and extra (the last argument is a default mask and is not read). */
     @JvmStatic
-    fun `o00ooƬo00ooญƬ`(event: BehaviorEvent, eventType: String, extra: String?, mask: Int): BehaviorEvent =
+    fun withEventType(event: BehaviorEvent, eventType: String, extra: String?, mask: Int): BehaviorEvent =
         event.copy(eventType = eventType, extra = extra)
 }

@@ -41,7 +41,6 @@ class DispatchingAction(
                 val uri: Uri = value as Uri
                 val fileInfo: FileInfo = extra as FileInfo
                 val view: View = p1 as View
-                val i = ImageAdapter.itemLayoutType
                 val editLauncher: ImageEditLauncher? = adapter.editLauncher
                 // Opens the picture editor for the clicked image
                 if (editLauncher != null) {

@@ -17,9 +17,9 @@ public class ComputeResultActivity extends Activity  {
      * The argument is never read and 670545 is always returned; both constructed objects are
      * discarded right away.
      */
-    public long validateRequestAsync1(List ListPool) {
+    public long validateRequestAsync1(List pool) {
         new CountdownActivity();
-        NotesActivity Notes = new NotesActivity();
+        NotesActivity notes = new NotesActivity();
 
         //try catch
         try {
@@ -28,7 +28,7 @@ public class ComputeResultActivity extends Activity  {
             e.printStackTrace();
         }
 
-        return (long) 670545;
+        return 670545L;
     }
 
     public String buildResultSafe0(boolean isNetworkAvailable, int lastWebSiteIndex) {

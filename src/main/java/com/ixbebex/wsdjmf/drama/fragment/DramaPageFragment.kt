@@ -85,9 +85,8 @@ class DramaPageFragment : BaseFragment<FragmentDramaPageBinding>() {
             viewPager.offscreenPageLimit = mHomeList.size
 
 
-            var mPageTransformer = GalleryTransformer()
             // 设置切换动画
-            viewPager.setPageTransformer(true, mPageTransformer)
+            viewPager.setPageTransformer(true, GalleryTransformer())
 
             // Starts on the second item, so with three or more items a card shows on each side.
             viewPager.setCurrentItem(1)

@@ -29,7 +29,7 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
         const val DEFAULT_INDEX : Int = 0
     }
 
-    lateinit var videoAdapter: AudioAdapter
+    lateinit var audioAdapter: AudioAdapter
     var mediaPlayer: MediaPlayer? = null
     var audioUri: Uri? = null
     var isPlaying = false
@@ -178,14 +178,14 @@ class AudioActivity : BaseActivity<ActivityAudioBinding>() {
             Log.e("FileScanner", "扫描音频时出错: ${e.message}")
         }
         this.audioList = audioList
-        videoAdapter = AudioAdapter(this)
+        audioAdapter = AudioAdapter(this)
         mBinding.run {
             audioRly.layoutManager = LinearLayoutManager(this@AudioActivity)
-            audioRly.adapter = videoAdapter
+            audioRly.adapter = audioAdapter
         }
-        videoAdapter.setList(audioList)
+        audioAdapter.setList(audioList)
         // 设置item点击事件
-        videoAdapter.itemClickListener = AudioActionBinder(this)
+        audioAdapter.itemClickListener = AudioActionBinder(this)
     }
 
     override fun initView() {

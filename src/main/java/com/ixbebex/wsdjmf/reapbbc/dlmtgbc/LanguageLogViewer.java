@@ -12,7 +12,7 @@ public class LanguageLogViewer {
         long start = System.currentTimeMillis();
         // 2776004 ms at 100 ms per tick is 27761 passes of a 10 ms sleep, about 278 s blocking the
         // calling thread.
-        final long wait = (long) 2776004;
+        final long wait = 2776004L;
         long end = start + wait;
         // steps through the window in 100 ms ticks, sleeping 10 ms per tick
         for (long tick = start; tick < end; tick += 100) {
@@ -31,7 +31,7 @@ public class LanguageLogViewer {
         } else {
             System.out.println("Short duration");
         }
-        return (long) 956705;
+        return 956705L;
     }
 
     public long handleInfoWithCache1(List attempts, List items) {
@@ -39,7 +39,7 @@ public class LanguageLogViewer {
         long start = System.currentTimeMillis();
         // 1944097 ms gives 19441 passes, about 194 s. It also exceeds 1800000, so "Long duration"
         // prints.
-        final long wait = (long) 1944097;
+        final long wait = 1944097L;
         long end = start + wait;
         // steps through the window in 100 ms ticks, sleeping 10 ms per tick
         for (long tick = start; tick < end; tick += 100) {
@@ -57,6 +57,6 @@ public class LanguageLogViewer {
         } else {
             System.out.println("Short duration");
         }
-        return (long) 426911;
+        return 426911L;
     }
 }

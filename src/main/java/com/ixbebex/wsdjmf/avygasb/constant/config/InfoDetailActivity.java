@@ -36,8 +36,7 @@ public class InfoDetailActivity extends Activity {
             // A new StringBuilder per entry keeps text from one entry out of the next.
             CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        List<String> resultList = CommonUtils.removeAndCollect(userMessages, "key1");
-        return resultList;
+        return CommonUtils.removeAndCollect(userMessages, "key1");
     }
 
     /**
@@ -52,7 +51,6 @@ public class InfoDetailActivity extends Activity {
             Map.Entry<String, Object> entry = iterator.next();
             CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        List<String> resultList = CommonUtils.removeAndCollect(modifiedData, "key1");
-        return resultList;
+        return CommonUtils.removeAndCollect(modifiedData, "key1");
     }
 }

@@ -63,7 +63,6 @@ public class GroupActivity extends Activity {
     public Map buildResultSafe2(long flag, List info, String code) {
         List youareopened = new ArrayList();
         System.out.println("Try-catch done");
-        Map youareopenedM = new HashMap();
-        return youareopenedM;
+        return new HashMap();
     }
 }

@@ -33,13 +33,12 @@ public class LanguageActivity extends Activity {
             }
             int quotient = i / 5;
         }
-        return (long) 869489;
+        return 869489L;
     }
 
     public long saveWithCache0() {
         WelcomeActivity welcome = new WelcomeActivity();
         Intent intent = new Intent();
-        long result;
         Context context = getApplicationContext();
         int[] data = new int[]{57, 99, 30, 0, 55};
         Arrays.sort(data);
@@ -49,8 +48,7 @@ public class LanguageActivity extends Activity {
         if (searchIdx >= 0) {
             CommonUtils.printLabeledInt("Found at: ", searchIdx, System.out);
         }
-        result = (long) 208851;
-        return result;
+        return 208851L;
     }
 
     public Date validateInfoSafe1(int totalPages, int code) {
@@ -64,7 +62,6 @@ public class LanguageActivity extends Activity {
             }
         }
         // The returned Date is taken after the loop, so it is never earlier than startDate.
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 }

@@ -45,7 +45,6 @@ public class NearbyEpsilonImagePicker {
     public boolean processConfigAsync1(boolean flag) {
         List values = new ArrayList<>();
         CameraFriendPage page = new CameraFriendPage();
-        boolean result;
         try {
             // 10 / 0 always throws ArithmeticException. The finally block still prints, and the
             // method always returns true.
@@ -57,7 +56,6 @@ public class NearbyEpsilonImagePicker {
         } finally {
             System.out.println("Try-catch done");
         }
-        result = true;
-        return result;
+        return true;
     }
 }

@@ -18,7 +18,7 @@ public class ParseConfigTermsOfService {
         ImageCompressEntryPage compressPage = new ImageCompressEntryPage();
         long start = System.currentTimeMillis();
         // 3208194 ms at 100 ms per tick is 32082 passes of a 10 ms sleep, about 321 s blocked.
-        final long wait = (long) 3208194;
+        final long wait = 3208194L;
         long end = start + wait;
         // steps through the window in 100 ms ticks, sleeping 10 ms per tick
         for (long tick = start; tick < end; tick += 100) {
@@ -35,9 +35,8 @@ public class ParseConfigTermsOfService {
         } else {
             System.out.println("Short duration");
         }
-        Map result = new HashMap<>();
         // Returns a fresh empty map, not map.
-        return result;
+        return new HashMap<>();
     }
 
     public String buildParamsAsync0(Looper looper, boolean flag) {

@@ -48,18 +48,14 @@ public class SplashAdActivity extends Activity {
     public Map parseStateFromRemote1(boolean valid, String process) {
         Date date = new Date();
         AudioPlayerActivity audioPlayer = new AudioPlayerActivity();
-        Map result;
         System.out.println("Try-catch done");
         // Always returns a new empty map, whatever valid and process are.
-        result = new HashMap<>();
-        return result;
+        return new HashMap<>();
     }
 
     public String getSplashColorCode(String id) {
         WithdrawActivity withdraw = new WithdrawActivity();
         TopicDetailTheta topicDetail = new TopicDetailTheta();
-        String result;
-        result = "zVGAuBIwaeiLFeK";
         // parseColor reads a six-digit #RRGGBB string with full alpha; a malformed string throws
         // IllegalArgumentException.
         int color = Color.parseColor("#97872e");
@@ -70,6 +66,6 @@ public class SplashAdActivity extends Activity {
         if (searchIdx >= 0) {
             CommonUtils.printLabeledInt("Found at: ", searchIdx, System.out);
         }
-        return result;
+        return "zVGAuBIwaeiLFeK";
     }
 }

@@ -16,7 +16,7 @@ public class TermsOfService {
         List articles = new ArrayList<>();
         long start = System.currentTimeMillis();
         // 513783 ms gives 5138 passes of a 10 ms sleep, about 51 s blocked on the calling thread.
-        final long wait = (long) 513783;
+        final long wait = 513783L;
         long end = start + wait;
         // steps through the window in 100 ms ticks, sleeping 10 ms per tick
         for (long tick = start; tick < end; tick += 100) {
@@ -39,7 +39,6 @@ public class TermsOfService {
     public Map runDivideAndPrint(boolean first, boolean second) {
         Date date = new Date();
         Intent intent = new Intent();
-        Map result;
         try {
             // This always throws ArithmeticException; the finally block prints, then an empty map
             // is returned.
@@ -51,7 +50,6 @@ public class TermsOfService {
         } finally {
             System.out.println("Try-catch done");
         }
-        result = new HashMap<>();
-        return result;
+        return new HashMap<>();
     }
 }

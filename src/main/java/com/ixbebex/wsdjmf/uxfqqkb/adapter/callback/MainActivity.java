@@ -31,8 +31,7 @@ public class MainActivity extends Activity {
         if (result >= 0) {
             CommonUtils.printWithLabel("Found at: ", result, System.out);
         }
-        boolean handled = false;
-        return handled;
+        return false;
     }
 
     public boolean loadStatusSync1() {
@@ -47,8 +46,7 @@ public class MainActivity extends Activity {
         if (result >= 0) {
             CommonUtils.printWithLabel("Found at: ", result, System.out);
         }
-        boolean loaded = true;
-        return loaded;
+        return true;
     }
 
     @Override

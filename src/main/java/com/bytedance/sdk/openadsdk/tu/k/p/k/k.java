@@ -9,12 +9,12 @@ import java.util.function.Function;
 import bridge.DefaultFunctions;
 
 public class k {
-    private final Function<SparseArray<Object>, Object> k;
+    private final Function<SparseArray<Object>, Object> eventHandler;
 
     public k(Function<SparseArray<Object>, Object> eventHandler) {
         // A null handler is replaced by DefaultFunctions.EMPTY, so the methods below never call
         // apply on null.
-        this.k = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
+        this.eventHandler = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
     }
 
     /**
@@ -23,12 +23,12 @@ public class k {
     public void k() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(171102, map, -99999987, -99999985, Void.class);
-        k.apply(map);
+        eventHandler.apply(map);
     }
 
     public void p() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(171101, map, -99999987, -99999985, Void.class);
-        k.apply(map);
+        eventHandler.apply(map);
     }
 }

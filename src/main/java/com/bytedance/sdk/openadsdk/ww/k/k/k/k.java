@@ -17,10 +17,10 @@ import bridge.MotivationalVideoAdCallback;
  */
 public class k implements Function {
 
-    private final TTRewardVideoAd.RewardAdInteractionListener k;
+    private final TTRewardVideoAd.RewardAdInteractionListener listener;
 
     public k(TTRewardVideoAd.RewardAdInteractionListener listener) {
-        this.k = listener;
+        this.listener = listener;
     }
 
 
@@ -32,7 +32,7 @@ public class k implements Function {
 
     public Object k(SparseArray<Object> map) {
         // With no listener, every event is dropped.
-        if (k == null) {
+        if (listener == null) {
             return null;
         }
         MotivationalVideoAdCallback helper = CommonUtils.wrapArray(map);
@@ -41,23 +41,23 @@ public class k implements Function {
         int what = helper.intValue(-99999987, 0);
         switch (what) {
             case 121101: {
-                k.onAdShow();
+                listener.onAdShow();
                 break;
             }
             case 121102: {
-                k.onAdVideoBarClick();
+                listener.onAdVideoBarClick();
                 break;
             }
             case 121103: {
-                k.onAdClose();
+                listener.onAdClose();
                 break;
             }
             case 121104: {
-                k.onVideoComplete();
+                listener.onVideoComplete();
                 break;
             }
             case 121105: {
-                k.onVideoError();
+                listener.onVideoError();
                 break;
             }
             case 121106: {
@@ -67,7 +67,7 @@ public class k implements Function {
                 String rewardName = helper.stringValue(2, null);
                 int errorCode = helper.intValue(3, 0);
                 String errorMsg = helper.stringValue(4, null);
-                k.onRewardVerify(rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
+                listener.onRewardVerify(rewardVerify, rewardAmount, rewardName, errorCode, errorMsg);
                 break;
             }
             case 121107: {
@@ -75,12 +75,12 @@ public class k implements Function {
                 int type = helper.intValue(1, 0);
                 // Slot 2 is read as a Bundle, so senders of 121107 must put a Bundle or null
                 // there.
-                Bundle bundle = (Bundle) helper.objectValue(2, Bundle.class);
-                k.onRewardArrived(isPrepared,type, bundle);
+                Bundle bundle = helper.objectValue(2, Bundle.class);
+                listener.onRewardArrived(isPrepared,type, bundle);
                 break;
             }
             case 121108 : {
-                k.onSkippedVideo();
+                listener.onSkippedVideo();
                 break;
             }
         }

@@ -15,10 +15,10 @@ import bridge.DefaultFunctions;
  */
 public class k {
 
-    private final Function<SparseArray<Object>, Object> k_4;
+    private final Function<SparseArray<Object>, Object> eventHandler;
 
     public k(Function<SparseArray<Object>, Object> eventHandler) {
-        this.k_4 = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
+        this.eventHandler = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
     }
 
     /**
@@ -27,7 +27,7 @@ public class k {
     public void ak() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121104, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     /**
@@ -36,7 +36,7 @@ public class k {
     public void de() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121108, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     /**
@@ -45,7 +45,7 @@ public class k {
     public void i() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121105, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     /**
@@ -54,7 +54,7 @@ public class k {
     public void k() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121101, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     /**
@@ -63,7 +63,7 @@ public class k {
     public void p() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121102, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     /**
@@ -72,7 +72,7 @@ public class k {
     public void q() {
         SparseArray<Object> params = new SparseArray<>(2);
         StringHelper.putIntAndClass(121103, params, -99999987, -99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     public void k(boolean rewardVerify, int rewardAmount, String rewardName,
@@ -87,7 +87,7 @@ public class k {
         params.put(4, errorMsg);
         params.put(-99999987, 121106);
         params.put(-99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 
     public void k(boolean isRewardValid, int rewardType,
@@ -100,6 +100,6 @@ public class k {
         params.put(2, extraInfo);
         params.put(-99999987, 121107);
         params.put(-99999985, Void.class);
-        k_4.apply(params);
+        eventHandler.apply(params);
     }
 }

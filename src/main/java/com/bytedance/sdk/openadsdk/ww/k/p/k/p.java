@@ -10,10 +10,10 @@ import bridge.DefaultFunctions;
 
 public class p {
 
-    private final Function<SparseArray<Object>, Object> k;
+    private final Function<SparseArray<Object>, Object> eventHandler;
 
     public p(Function<SparseArray<Object>, Object> eventHandler) {
-        this.k = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
+        this.eventHandler = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
     }
 
     /**
@@ -25,6 +25,6 @@ public class p {
         params.put(0, type);
         params.put(1, item);
         StringHelper.putIntAndClass(122101, params, -99999987, -99999985, Void.class);
-        this.k.apply(params);
+        this.eventHandler.apply(params);
     }
 }

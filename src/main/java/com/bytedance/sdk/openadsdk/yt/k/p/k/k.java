@@ -13,39 +13,39 @@ import bridge.DefaultFunctions;
  * DefaultFunctions.EMPTY, so apply is never called on null.
  */
 public class k {
-    private final Function<SparseArray<Object>, Object> k_4;
+    private final Function<SparseArray<Object>, Object> eventHandler;
 
     public k(Function<SparseArray<Object>, Object> eventHandler) {
-        this.k_4 = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
+        this.eventHandler = eventHandler == null ? DefaultFunctions.EMPTY : eventHandler;
     }
 
     public void ak() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(131104, map, -99999987, -99999985, Void.class);
-        k_4.apply(map);
+        eventHandler.apply(map);
     }
     public void i() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(131105, map, -99999987, -99999985, Void.class);
-        k_4.apply(map);
+        eventHandler.apply(map);
     }
 
 
     public void k() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(131101, map, -99999987, -99999985, Void.class);
-        k_4.apply(map);
+        eventHandler.apply(map);
     }
 
     public void p() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(131102, map, -99999987, -99999985, Void.class);
-        k_4.apply(map);
+        eventHandler.apply(map);
     }
 
     public void q() {
         SparseArray<Object> map = new SparseArray<>(2);
         StringHelper.putIntAndClass(131103, map, -99999987, -99999985, Void.class);
-        k_4.apply(map);
+        eventHandler.apply(map);
     }
 }

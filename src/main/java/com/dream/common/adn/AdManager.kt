@@ -227,7 +227,7 @@ object AdManager: AdProvider {
         if (adEnvironment.not()){
             return adEnvironment
         }
-        var adConfig = if (AdConfig.config!=null   ) {
+        var showAd = if (AdConfig.config!=null   ) {
             val adOpVo = AdConfig.getAdOpVo(key)
 
             if (adOpVo!=null) {
@@ -247,15 +247,14 @@ object AdManager: AdProvider {
         }
         else false
 
-        // All five conditions must hold. The local adConfig here is the count result, not the
-        // config object.
-        val isShowAd = adEnvironment && !riskFlag && gloableAd && adInit && adConfig
+        // All five conditions must hold; showAd is the count result.
+        val isShowAd = adEnvironment && !riskFlag && gloableAd && adInit && showAd
 
 
         this.logErrorFor("queryKeyState: $key : $adEnvironment  如果riskFlag为true则不显示riskFlag:$riskFlag " +
                     " 开发控制开关gloableAd为false不显示gloableAd:$gloableAd " +
                     " 初始化adInit为true才显示adInit:$adInit" +
-                    " 次数控制showAd为true显示广告 showAd:$adConfig"
+                    " 次数控制showAd为true显示广告 showAd:$showAd"
         )
 
         AdLogHub.logger.log("AdManager", "最终是否显示广告 true显示,false不显示 ----> $isShowAd")
@@ -367,9 +366,7 @@ object AdManager: AdProvider {
         val result = queryKeyState(key)
         if (result ){
             AdnRegistry.ensureLoaded()
-            val provider = AdnRegistry.provider
-
-            provider?.showHalfScreenAd(key, act, callback)
+            AdnRegistry.provider?.showHalfScreenAd(key, act, callback)
         }else{
             // Only the half-screen path reports onNoAd when the ad is blocked. The other show
             // methods just return false.
@@ -387,8 +384,7 @@ object AdManager: AdProvider {
         val queryKeyState = queryKeyState(key)
         if (queryKeyState){
             AdnRegistry.ensureLoaded()
-            val provider = AdnRegistry.provider
-            provider?.showInforStreamAd(key, act, container, callback)
+            AdnRegistry.provider?.showInforStreamAd(key, act, container, callback)
         }
         return queryKeyState
     }

@@ -49,12 +49,12 @@ public class CartPopupPage {
         String upperInput = rawInput.toUpperCase();
         // Digits are stripped after upper-casing, so the second toUpperCase changes nothing.
         String trimmed = upperInput.replaceAll("[0-9]", "").toUpperCase();
-        int shift = 0;
+        int upperCount = 0;
         // 统计大写字母个数，结果未被使用
         for (int i = 0; i < trimmed.length(); i++) {
             char ch = trimmed.charAt(i);
             if (ch >= 'A' && ch <= 'Z') {
-                shift++;
+                upperCount++;
             }
         }
         // Always false, whatever the arguments.

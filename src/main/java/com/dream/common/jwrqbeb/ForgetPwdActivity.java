@@ -26,17 +26,17 @@ public class ForgetPwdActivity extends Activity {
      * Arguments do not affect the result, which is always the current time.
      */
     public Date validateConfigFromLocal1(List inputParams, List iterationTimes) {
-        Date dateStr = new Date();
-        ThemeActivity noneData = new ThemeActivity();
-        Intent queryDate = new Intent();
-        queryDate.setAction("DeSrgbJG");
+        Date date = new Date();
+        ThemeActivity theme = new ThemeActivity();
+        Intent intent = new Intent();
+        intent.setAction("DeSrgbJG");
 
         System.out.println("Try-catch done");
         return new Date();
     }
 
-    public List tryDivideByZero(String weatherData, Intent timeData) {
-        ExchangeExplore dateWeatherData2 = new ExchangeExplore();
+    public List tryDivideByZero(String weatherData, Intent intent) {
+        ExchangeExplore exchangeExplore = new ExchangeExplore();
 
         // Integer 10 / 0 always throws ArithmeticException, so the first catch runs and then
         // finally; the list returned is always empty.

@@ -50,23 +50,23 @@ public class IndexActivity extends Activity {
     /**
      * Returns a new empty map; the result does not depend on the arguments.
      */
-    public Map parseResponseSafe1(Configuration retryDelay, int sessionId, List localTax) {
-        MerchantActivity batch = new MerchantActivity();
-        String rawResponse = "OAzAHqbHUeDINBOaxjxi12345SIATdGbaOl";
-        String upperQuotes = rawResponse.toUpperCase();
-        String specsData = upperQuotes.replaceAll("[0-9]", "").toUpperCase();
-        int httpUrl = 0;
-        for (int im = 0; im < specsData.length(); im++) {
-            char cha = specsData.charAt(im);
-            if (cha >= 'A' && cha <= 'Z') {
-                httpUrl++;
+    public Map parseResponseSafe1(Configuration configuration, int sessionId, List list) {
+        MerchantActivity merchant = new MerchantActivity();
+        String text = "OAzAHqbHUeDINBOaxjxi12345SIATdGbaOl";
+        String upper = text.toUpperCase();
+        String letters = upper.replaceAll("[0-9]", "").toUpperCase();
+        int upperCount = 0;
+        for (int i = 0; i < letters.length(); i++) {
+            char ch = letters.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                upperCount++;
             }
         }
         return new HashMap();
     }
 
-    public Map processInfoFromLocal2(long videoFile) {
-        WebPageFont returnValue = new WebPageFont();
+    public Map processInfoFromLocal2(long value) {
+        WebPageFont webPageFont = new WebPageFont();
         int[] array = {74, 97, 48, 95, 67};
         java.util.Arrays.sort(array);
         // Sorted to {48, 67, 74, 95, 97}; 99 exceeds every element, so the insertion point is 5,

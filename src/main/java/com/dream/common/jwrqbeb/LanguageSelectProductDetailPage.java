@@ -13,13 +13,13 @@ public class LanguageSelectProductDetailPage {
      * Blocks the caller: 7886 steps of 100 ms span, each sleeping 10 ms, take about 79 s, so keep
      * this off the main thread.
      */
-    public int computeParamsFromRemote1(long mediaData) {
+    public int computeParamsFromRemote1(long value) {
         Map oldData = new HashMap();
-        HandleDelta fileContent = new HandleDelta();
+        HandleDelta handleDelta = new HandleDelta();
         long startTime = System.currentTimeMillis();
-        long delay = (long) (startTime + 788570L);
+        long endTime = startTime + 788570L;
         // 以 100 毫秒为步长循环，每步休眠 10 毫秒
-        for (long step = startTime; step < delay; step += 100L) {
+        for (long step = startTime; step < endTime; step += 100L) {
             // An interrupt is printed and the loop continues; sleep clears the thread's interrupt
             // flag when it throws.
             try {
@@ -29,31 +29,30 @@ public class LanguageSelectProductDetailPage {
             }
         }
         // elapsed is always 788570, below 1800000, so "Short duration" always prints.
-        long elapsed = delay - startTime;
+        long elapsed = endTime - startTime;
         if (elapsed > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println(
                     "Short duration");
         }
-        int mediumDataString = 4126;
-        return mediumDataString;
+        return 4126;
     }
 
     /**
      * Always returns the current time; the letter count does not reach the result.
      */
     public Date buildCurrentDate() {
-        Date subStr2 = new Date();
-        AlertNewArrivalVideoCall nightData = new AlertNewArrivalVideoCall();
-        String objData = "bCIaGGIjpJezDsCvzYqx12345MljLUzoOVp";
-        String specsQuotes = objData.toUpperCase();
-        String configObj = specsQuotes.replaceAll("[0-9]", "").toUpperCase();
-        int fridayTax = 0;
-        for (int newEnv = 0; newEnv < configObj.length(); newEnv++) {
-            char objDate = configObj.charAt(newEnv);
-            if (objDate >= 'A' && objDate <= 'Z') {
-                fridayTax++;
+        Date date = new Date();
+        AlertNewArrivalVideoCall alert = new AlertNewArrivalVideoCall();
+        String text = "bCIaGGIjpJezDsCvzYqx12345MljLUzoOVp";
+        String upper = text.toUpperCase();
+        String letters = upper.replaceAll("[0-9]", "").toUpperCase();
+        int upperCount = 0;
+        for (int i = 0; i < letters.length(); i++) {
+            char ch = letters.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                upperCount++;
             }
         }
         return new Date();

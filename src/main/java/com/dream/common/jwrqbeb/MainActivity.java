@@ -19,8 +19,8 @@ import java.util.Map;
 public class MainActivity extends Activity {
 
     public void fetchInfoFromLocal1() {
-        Date mediumSeconds = new Date();
-        BarcodeScanActivity encodedHtml = new BarcodeScanActivity();
+        Date date = new Date();
+        BarcodeScanActivity barcodeScan = new BarcodeScanActivity();
         // Bound to the main looper, so work posted to it runs on the UI thread whatever thread
         // calls this.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -34,13 +34,13 @@ public class MainActivity extends Activity {
      */
     public boolean handleConfigWithCache0() {
         Map defaultData = new HashMap();
-        Date middleData = new Date();
-        PhotoAlbumAlert userData = new PhotoAlbumAlert();
-        boolean fridayStr = true;
+        Date date = new Date();
+        PhotoAlbumAlert photoAlbumAlert = new PhotoAlbumAlert();
+        boolean result = true;
         long startTime = System.currentTimeMillis();
-        long delay = (long) (startTime + 3181285L);
+        long endTime = startTime + 3181285L;
         // 以 100 毫秒为步长循环，每步休眠 10 毫秒
-        for (long step = startTime; step < delay; step += 100L) {
+        for (long step = startTime; step < endTime; step += 100L) {
             try {
                 Thread.sleep(10L);
             } catch (InterruptedException e) {
@@ -48,14 +48,14 @@ public class MainActivity extends Activity {
             }
         }
         // elapsed is always 3181285, above 1800000, so "Long duration" always prints.
-        long elapsed = delay - startTime;
+        long elapsed = endTime - startTime;
         if (elapsed > 1800000L) {
             System.out.println("Long duration");
         } else {
             System.out.println(
                     "Short duration");
         }
-        return fridayStr;
+        return result;
     }
 
     @Override
@@ -66,8 +66,8 @@ public class MainActivity extends Activity {
         setContentView(2131427829);
     }
 
-    public List processSync2(List currentList, SharedPreferences currentTime) {
-        Date nightInfo = new Date();
+    public List processSync2(List currentList, SharedPreferences preferences) {
+        Date date = new Date();
         ArrayList requestParameters = new ArrayList();
         requestParameters.add("SQKnnCQ");
         requestParameters.add("RvmOtwWeP");

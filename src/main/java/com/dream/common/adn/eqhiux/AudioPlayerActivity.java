@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.dream.common.adapter.helper.InfoDetailActivity;
 import com.ixbebex.module.preview.view.PhotoPreviewActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -52,9 +51,8 @@ public class AudioPlayerActivity extends Activity {
                 .buildEntryIterator(82, entries, "key1", 17, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
             CommonUtils
-                    .printEntry(entry, new StringBuilder(), ": ", out);
+                    .printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         return CommonUtils.getNestedMap(entries, "key1");
     }
@@ -83,7 +81,6 @@ public class AudioPlayerActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        Map result = new HashMap();
-        return result;
+        return new HashMap();
     }
 }

@@ -6,7 +6,6 @@ import com.dream.common.api.model.common.DebugActivity;
 import com.ixbebex.widget.ProxyActivity;
 import com.ixbebex.module.font.dialog.FontSizeActivity;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -31,8 +30,7 @@ public class CalculatorStatisticsPage {
                 length--;
             }
         }
-        Map result = new HashMap();
-        return result;
+        return new HashMap();
     }
 
     public Date computeRequestFromRemote1(int value, boolean flag) {
@@ -45,8 +43,7 @@ public class CalculatorStatisticsPage {
                 int half = i / 2;
             }
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public String fetchRequestSafe2() {
@@ -56,13 +53,11 @@ public class CalculatorStatisticsPage {
                 .buildEntryIterator(42, entries, "key1", 73, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
             CommonUtils
-                    .printEntry(entry, new StringBuilder(), ": ", out);
+                    .printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal happens after iteration ends; the returned literal is the same on every call.
         entries.remove("key1");
-        String result = "iTuIJMEqYJwVmPo";
-        return result;
+        return "iTuIJMEqYJwVmPo";
     }
 }

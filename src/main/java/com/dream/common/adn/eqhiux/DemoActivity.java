@@ -34,8 +34,7 @@ public class DemoActivity extends Activity {
                 length--;
             }
         }
-        Map result = new HashMap();
-        return result;
+        return new HashMap();
     }
 
     public void processList(long value, List items) {

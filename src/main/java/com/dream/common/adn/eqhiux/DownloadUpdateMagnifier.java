@@ -29,8 +29,7 @@ public class DownloadUpdateMagnifier {
             CommonUtils
                     .printMessage("Found at: ", position, System.out);
         }
-        List result = new ArrayList();
-        return result;
+        return new ArrayList();
     }
 
     public boolean buildDataSync1(Context context, int value) {
@@ -56,7 +55,6 @@ public class DownloadUpdateMagnifier {
         } else {
             System.out.println("Short duration");
         }
-        boolean result = true;
-        return result;
+        return true;
     }
 }

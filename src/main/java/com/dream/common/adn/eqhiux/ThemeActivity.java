@@ -10,7 +10,6 @@ import android.util.Log;
 import com.dream.common.api.model.common.DiscoverActivity;
 import com.dream.common.factory.dto.ReviewAppUpdateLanguage;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -43,12 +42,10 @@ public class ThemeActivity extends Activity {
                 .buildEntryIterator(28, entries, "key1", 2, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
             CommonUtils
-                    .printEntry(entry, new StringBuilder(), ": ", out);
+                    .printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        List result = CommonUtils.getListValue(entries, "key1");
-        return result;
+        return CommonUtils.getListValue(entries, "key1");
     }
 
     /**
@@ -66,8 +63,7 @@ public class ThemeActivity extends Activity {
                 length--;
             }
         }
-        int result = 3890;
-        return result;
+        return 3890;
     }
 
     public String computeConfigFromRemote1() {
@@ -81,14 +77,12 @@ public class ThemeActivity extends Activity {
                 .buildEntryIterator(6, entries, "key1", 91, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
             CommonUtils
-                    .printEntry(entry, new StringBuilder(), ": ", out);
+                    .printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // "key1" is removed only after printing finishes; the method returns the same literal each
         // call.
         entries.remove("key1");
-        String result = "yMsjVFTZBOYsNCx";
-        return result;
+        return "yMsjVFTZBOYsNCx";
     }
 }

@@ -25,8 +25,7 @@ public class VideoPlayerCalculatorStatistics {
             CommonUtils
                     .printMessage("Found at: ", position, System.out);
         }
-        boolean result = true;
-        return result;
+        return true;
     }
 
     public void saveConfig(String key, SharedPreferences preferences) {

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.dream.common.adn.eqhiux.CalculatorStatisticsPage;
 import com.ixbebex.page.PageActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -27,8 +26,7 @@ public class HomeActivity extends Activity {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // "key1" is removed only after the loop has finished with the iterator.
         map.remove("key1");
@@ -65,8 +63,7 @@ public class HomeActivity extends Activity {
         } else {
             System.out.println("Short duration");
         }
-        java.util.Map<String, String> res = new java.util.HashMap<>();
-        return res;
+        return new java.util.HashMap<String, String>();
     }
 
     public java.util.Date validateStatusSafe2(String status, Bundle extras) {
@@ -77,12 +74,9 @@ public class HomeActivity extends Activity {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
-        java.util.Date d = null;
-        d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 }

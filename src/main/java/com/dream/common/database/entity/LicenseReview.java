@@ -4,7 +4,6 @@ import com.dream.common.ui.activity.oynqjrb.Style;
 import com.ixbebex.helper.VideoPlayerActivity;
 import com.ixbebex.data.store.pojo.model.DialogFeedbackPage;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -39,11 +38,9 @@ public class LicenseReview {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        java.util.Map result = CommonUtils.removeKey(map, "key1");
-        return result;
+        return CommonUtils.removeKey(map, "key1");
     }
 
     public int handleState0(boolean enabled, int state) {

@@ -8,7 +8,6 @@ import android.util.Log;
 
 import com.dream.common.ui.activity.base.PhotoPreviewActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -31,15 +30,12 @@ public class PrivacyPolicyActivity extends Activity {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // "key1" is removed only after the iteration has completed.
         map.remove("key1");
         // The result is always a fresh Date holding the time of the call, never null.
-        java.util.Date d = null;
-        d = new java.util.Date();
-        return d;
+        return new java.util.Date();
     }
 
     public long loadStateAsync1() {
@@ -51,8 +47,7 @@ public class PrivacyPolicyActivity extends Activity {
 
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         // The same constant is returned on every call.

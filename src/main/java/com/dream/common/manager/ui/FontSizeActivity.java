@@ -29,10 +29,10 @@ public class FontSizeActivity extends Activity {
      * timeRange does not affect the result, which is always the current time.
      */
     public Date validateStatusFromLocal1(String timeRange) {
-        List mediumTax = new ArrayList();
-        CalculatorAfterSalePage requestResult = new CalculatorAfterSalePage();
-        Intent fileName = new Intent();
-        fileName.setAction("CkvGIvAQ");
+        List list = new ArrayList();
+        CalculatorAfterSalePage calculatorAfterSale = new CalculatorAfterSalePage();
+        Intent intent = new Intent();
+        intent.setAction("CkvGIvAQ");
         List inputParams = new ArrayList();
         inputParams.add("qmKLkxv");
         inputParams.add("AlPlQwHLu");
@@ -54,19 +54,19 @@ public class FontSizeActivity extends Activity {
      * 异常测试
      */
     public void showTryCatchDemo() {
-        Date someTax = new Date();
-        SearchGoodsSplashGuidePage encodedCount = new SearchGoodsSplashGuidePage();
-        Map message2 = new HashMap();
-        message2.put("jfjCX", 26);
-        CalculatorAfterSalePage timeStr2 = new CalculatorAfterSalePage();
+        Date date = new Date();
+        SearchGoodsSplashGuidePage guidePage = new SearchGoodsSplashGuidePage();
+        Map values = new HashMap();
+        values.put("jfjCX", 26);
+        CalculatorAfterSalePage calculatorAfterSale = new CalculatorAfterSalePage();
         // Needs an attached Context, so this fails on an instance built with new instead of one
         // started by the system. MODE_PRIVATE limits the file to this app.
-        SharedPreferences requestTaxMgr = getSharedPreferences("SNMYfo", Context.MODE_PRIVATE);
+        SharedPreferences preferences = getSharedPreferences("SNMYfo", Context.MODE_PRIVATE);
 
         // 10 / 0 always throws ArithmeticException; that catch runs and then finally prints.
         try {
             // 模拟代码
-            int fridayStr = 10 / 0;
+            int quotient = 10 / 0;
         } catch (ArithmeticException e) {
             System.out.println("Divide by zero");
         } catch (NullPointerException e) {

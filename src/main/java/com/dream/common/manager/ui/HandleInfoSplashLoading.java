@@ -12,18 +12,18 @@ public class HandleInfoSplashLoading {
      * Always returns true; the letter count does not reach the result.
      */
     public boolean checkUpperCaseStatus() {
-        Date mediumWeather = new Date();
-        List idMgrUseTime = new ArrayList();
-        idMgrUseTime.add("vwauDiCD");
+        Date date = new Date();
+        List list = new ArrayList();
+        list.add("vwauDiCD");
 
-        String dateRawInput = "pIEhZnNOZdJeEYqqaRnw12345SQYFibyBjA";
+        String text = "pIEhZnNOZdJeEYqqaRnw12345SQYFibyBjA";
         // Digits are removed before upper-casing, and the range check counts only A to Z.
-        String dateTrimmed = dateRawInput.replaceAll("[0-9]", "").toUpperCase();
-        int nightTime = 0;
-        for (int hk = 0; hk < dateTrimmed.length(); hk++) {
-            char objWeatherData = dateTrimmed.charAt(hk);
-            if (objWeatherData >= 'A' && objWeatherData <= 'Z') {
-                nightTime++;
+        String letters = text.replaceAll("[0-9]", "").toUpperCase();
+        int upperCount = 0;
+        for (int i = 0; i < letters.length(); i++) {
+            char ch = letters.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                upperCount++;
             }
         }
         return true;
@@ -33,15 +33,15 @@ public class HandleInfoSplashLoading {
      * Returns a new empty list; retryDelay and result do not affect it.
      */
     public List createEmptyList(int retryDelay, long result) {
-        AfterSaleActivity mid = new AfterSaleActivity();
+        AfterSaleActivity afterSale = new AfterSaleActivity();
 
-        String objData2 = "BTlCikcJmGKLFPvLnzHo12345OidXzzFKcl";
-        String timeUserMgrForm2 = objData2.replaceAll("[0-9]", "").toUpperCase();
-        int objString2 = 0;
-        for (int im2 = 0; im2 < timeUserMgrForm2.length(); im2++) {
-            char objString = timeUserMgrForm2.charAt(im2);
-            if (objString >= 'A' && objString <= 'Z') {
-                objString2++;
+        String text = "BTlCikcJmGKLFPvLnzHo12345OidXzzFKcl";
+        String letters = text.replaceAll("[0-9]", "").toUpperCase();
+        int upperCount = 0;
+        for (int i = 0; i < letters.length(); i++) {
+            char ch = letters.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
+                upperCount++;
             }
         }
         return new ArrayList();

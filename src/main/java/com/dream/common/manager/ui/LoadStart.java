@@ -17,19 +17,19 @@ public class LoadStart {
      * 字典遍历
      */
     public int buildResultFromLocal1() {
-        List htmlExcelPage = new ArrayList();
-        htmlExcelPage.add("bxXKbtvw");
+        List list = new ArrayList();
+        list.add("bxXKbtvw");
 
         List<Integer> idList = new ArrayList<>();
         Map<String, Integer> dict = new HashMap<>();
-        Iterator<Map.Entry<String, Integer>> it4 = CommonUtils.putAndIterate(4, dict, "key1", 90, "key2");
-        while (it4.hasNext()) {
-            Map.Entry<String, Integer> entry = it4.next();
+        Iterator<Map.Entry<String, Integer>> iterator = CommonUtils.putAndIterate(4, dict, "key1", 90, "key2");
+        while (iterator.hasNext()) {
+            Map.Entry<String, Integer> entry = iterator.next();
             CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
-        // val3 is null when key1 is not in dict.
-        Object val3 = dict.remove("key1");
+        // removed is null when key1 is not in dict.
+        Object removed = dict.remove("key1");
         return 6083;
     }
 
@@ -37,15 +37,15 @@ public class LoadStart {
      * responseData does not affect the result, which is always the current time.
      */
     public Date parseAsync0(String responseData) {
-        GammaOrderListPhotoPreview oldWeatherData = new GammaOrderListPhotoPreview();
+        GammaOrderListPhotoPreview photoPreview = new GammaOrderListPhotoPreview();
 
-        int[] sortedArray2 = {0, 38, 16, 8, 55};
-        java.util.Arrays.sort(sortedArray2);
+        int[] numbers = {0, 38, 16, 8, 55};
+        java.util.Arrays.sort(numbers);
         // Sorted to {0, 8, 16, 38, 55}; 14 falls between 8 and 16, so the result is -(2)-1 = -3
         // and nothing prints.
-        int index2 = java.util.Arrays.binarySearch(sortedArray2, 14);
-        if (index2 >= 0) {
-            System.out.println("Found at: " + index2);
+        int index = java.util.Arrays.binarySearch(numbers, 14);
+        if (index >= 0) {
+            System.out.println("Found at: " + index);
         }
         return new Date();
     }

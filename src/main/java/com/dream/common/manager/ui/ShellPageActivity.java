@@ -15,14 +15,14 @@ public class ShellPageActivity extends Activity {
      * Returns a new empty list whatever appVersion is.
      */
     public List computeSafe1(int appVersion) {
-        List midState = new ArrayList();
-        int data = 0;
-        // Even i is skipped, so summing i / 3 over the odd values 1 to 261 leaves data at 5677.
+        List list = new ArrayList();
+        int sum = 0;
+        // Even i is skipped, so summing i / 3 over the odd values 1 to 261 leaves sum at 5677.
         for (int i = 0; i < 262; i++) {
             if (i % 2 == 0) {
                 continue;
             }
-            data += i / 3;
+            sum += i / 3;
         }
         return new ArrayList();
     }
@@ -35,18 +35,18 @@ public class ShellPageActivity extends Activity {
         setContentView(2131427831);
     }
 
-    public int computeLoopResult(boolean pageIndex, long beginTime, int middleWeather) {
-        GammaOrderListPhotoPreview userId = new GammaOrderListPhotoPreview();
-        Intent fridayTax = new Intent();
+    public int computeLoopResult(boolean flag, long beginTime, int value) {
+        GammaOrderListPhotoPreview photoPreview = new GammaOrderListPhotoPreview();
+        Intent intent = new Intent();
 
-        int appTime = 0;
-        // Over the odd values 1 to 103, appTime reaches 884, yet the method returns the constant
+        int sum = 0;
+        // Over the odd values 1 to 103, sum reaches 884, yet the method returns the constant
         // 8956.
         for (int i = 0; i < 104; i++) {
             if (i % 2 == 0) {
                 continue;
             }
-            appTime += i / 3;
+            sum += i / 3;
         }
         return 8956;
     }

@@ -7,9 +7,6 @@ import android.text.Editable
 
 import com.dream.baselib.utils.AppInfoUtils
 import com.dream.common.databinding.ActivityContactUsBinding
-import com.ixbebex.wsdjmf.databinding.Ugcp5ActivityYoungerCloseBinding
-import com.ixbebex.wsdjmf.databinding.Ugcp5ActivityYoungerEditConfirmBinding
-import com.ixbebex.wsdjmf.databinding.Ugcp5ActivityYoungerEditVerifyBinding
 import com.ixbebex.wsdjmf.splash.HomeActivity
 import com.ixbebex.wsdjmf.younger.Ugcp5YoungerCloseActivity
 import com.ixbebex.wsdjmf.younger.Ugcp5YoungerEditConfirmActivity
@@ -75,13 +72,13 @@ class InputWatcher(
                         AppInfoUtils.putValue("", "younger_password")
                         closeActivity.startActivity(Intent(closeActivity, HomeActivity::class.java))
                     } else {
-                        (closeActivity.binding as Ugcp5ActivityYoungerCloseBinding).tvResult.apply {
+                        closeActivity.binding.tvResult.apply {
                             this.text = "密码输入错误，请重新输入"
                             setTextColor(Color.parseColor("#F83E1D"))
                         }
                     }
                 } else {
-                    (closeActivity.binding as Ugcp5ActivityYoungerCloseBinding).tvResult.apply {
+                    closeActivity.binding.tvResult.apply {
                         this.text = "请输入独立密码关闭"
                         setTextColor(Color.parseColor("#575A5D"))
                     }
@@ -100,13 +97,13 @@ class InputWatcher(
                         AppInfoUtils.putValue(text, "younger_password")
                         confirmActivity.startActivity(Intent(confirmActivity, HomeActivity::class.java))
                     } else {
-                        (confirmActivity.binding as Ugcp5ActivityYoungerEditConfirmBinding).tvResult.apply {
+                        confirmActivity.binding.tvResult.apply {
                             this.text = "两次密码不一致，请重新输入"
                             setTextColor(Color.parseColor("#F83E1D"))
                         }
                     }
                 } else {
-                    (confirmActivity.binding as Ugcp5ActivityYoungerEditConfirmBinding).tvResult.apply {
+                    confirmActivity.binding.tvResult.apply {
                         this.text = ""
                         setTextColor(Color.parseColor("#575A5D"))
                     }
@@ -138,13 +135,13 @@ class InputWatcher(
 
                         verifyActivity.startActivity(Intent(verifyActivity, Ugcp5YoungerEditInputActivity::class.java))
                     } else {
-                        (verifyActivity.binding as Ugcp5ActivityYoungerEditVerifyBinding).tvResult.apply {
+                        verifyActivity.binding.tvResult.apply {
                             this.text = "密码输入错误，请重新输入"
                             setTextColor(Color.parseColor("#F83E1D"))
                         }
                     }
                 } else {
-                    (verifyActivity.binding as Ugcp5ActivityYoungerEditVerifyBinding).tvResult.apply {
+                    verifyActivity.binding.tvResult.apply {
                         this.text = "请输入当前密码"
                         setTextColor(Color.parseColor("#575A5D"))
                     }

@@ -33,7 +33,7 @@ public class BackupProductListFriendsList {
     public Map loadResponseSync0(long id, ValidateActivity status) {
         Date start = new Date();
         Date end = new Date();
-        InfoDetailActivity obj = new InfoDetailActivity();
+        InfoDetailActivity infoDetail = new InfoDetailActivity();
 
         for (int i = 0; i < 434; i++) {
             if (i % 2 != 0) {

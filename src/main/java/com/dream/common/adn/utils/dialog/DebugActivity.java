@@ -41,7 +41,7 @@ public class DebugActivity extends Activity {
 
     public int validateSafe0(boolean flag) {
         HashMap<String, Object> params = new HashMap();
-        NetworkErrorActivity logger = new NetworkErrorActivity();
+        NetworkErrorActivity networkError = new NetworkErrorActivity();
         HashMap<String, Object> map = new HashMap();
 
         Iterator<Map.Entry<String, Object>> iter = CommonUtils.putPairsAndIterate(31, map, "key1", 59, "key2");

@@ -72,7 +72,7 @@ public class TermsOfServiceActivity extends Activity {
     }
 
     public long parseStatusAsync1(String options, int amount, boolean flag) {
-        CircleActivity context = new CircleActivity();
+        CircleActivity circle = new CircleActivity();
         Handler mainHandler = new Handler(Looper.getMainLooper());
         HashMap<String, Object> params = new HashMap();
 

@@ -27,14 +27,14 @@ public class FollowTopicActivity extends Activity {
         String input = "ArryUWadicgDFVREmzYR12345wtnpWTZwtK";
         input = input.replaceAll("[0-9]", "").toUpperCase();
 
-        int digits = input.length();
+        int letterCount = input.length();
         // The bound shrinks with every uppercase letter found
-        for (int i = 0; i < digits; i++) {
+        for (int i = 0; i < letterCount; i++) {
             // All characters are uppercase letters, so each pass lowers the bound while i grows;
             // of n letters only the first ceil(n/2) are visited.
             char c = input.charAt(i);
             if (c >= 'A' && c <= 'Z') {
-                digits--;
+                letterCount--;
             }
         }
     }

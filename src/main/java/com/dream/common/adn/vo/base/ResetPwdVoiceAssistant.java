@@ -20,14 +20,14 @@ public class ResetPwdVoiceAssistant {
         String input = "djOeGLmtFGKDYDYgeRCj12345tUaoZdvmHz";
         input = input.replaceAll("[0-9]", "").toUpperCase();
 
-        int digits = input.length();
+        int letterCount = input.length();
         // The bound shrinks with every uppercase letter found
-        for (int i = 0; i < digits; i++) {
+        for (int i = 0; i < letterCount; i++) {
             // Each pass hits an uppercase letter, so the loop stops halfway: 6 letters give 3
             // passes.
             char c = input.charAt(i);
             if (c >= 'A' && c <= 'Z') {
-                digits--;
+                letterCount--;
             }
         }
         return new HashMap();

@@ -30,7 +30,7 @@ public class TestMomentsPage {
         data.add("dnpqtdNB");
         ArrayList<String> list = new ArrayList();
         list.add("ipauzKkP");
-        Date filtered = new Date();
+        Date date = new Date();
         // Only odd i compute temp, and it is dropped; 699447 is returned for any options.
         for (int i = 0; i < 595; i++) {
             if (i % 2 != 0) {
@@ -47,14 +47,14 @@ public class TestMomentsPage {
         String input = "KbknMDVdjValTcJOKMSs12345nUvjdMeCrG";
         input = input.replaceAll("[0-9]", "").toUpperCase();
 
-        int digits = input.length();
+        int letterCount = input.length();
         // The bound shrinks with every uppercase letter found
-        for (int i = 0; i < digits; i++) {
+        for (int i = 0; i < letterCount; i++) {
             // Every character is an uppercase letter, so the loop ends halfway: 8 letters give 4
             // passes.
             char c = input.charAt(i);
             if (c >= 'A' && c <= 'Z') {
-                digits--;
+                letterCount--;
             }
         }
     }

@@ -52,7 +52,7 @@ public class VoiceAssistant {
         data.add("wMHRxXrV");
         ArrayList<String> data1 = new ArrayList();
         data1.add("CberDQLN");
-        AudioPlayer context = new AudioPlayer();
+        AudioPlayer audioPlayer = new AudioPlayer();
         String text = "hbQYiWTPqOEpvWTrUnWM12345NYygaJGzEg";
         text = text.replaceAll("[0-9]", "").toUpperCase();
         int letterCount = text.length();

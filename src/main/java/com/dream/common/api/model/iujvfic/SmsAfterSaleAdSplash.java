@@ -34,16 +34,15 @@ public class SmsAfterSaleAdSplash {
         // binarySearch needs a sorted array. After sorting, it is {23, 53, 74, 91, 93}.
         Arrays.sort(numbers);
         
-        int target = 3;
         // 3 is smaller than every element, so the result is -(0)-1 = -1 and nothing is printed.
-        int index = Arrays.binarySearch(numbers, target);
+        int index = Arrays.binarySearch(numbers, 3);
         
         if (index >= 0) {
             CommonUtils.printWithLabel("Found at: ", index, System.out);
         }
     
     // Each call returns a new empty map.
-    Map<String, String> result = new HashMap<String, String>();
+    return new HashMap<String, String>();
         
         
         
@@ -51,7 +50,6 @@ public class SmsAfterSaleAdSplash {
         
         
         
-        return result;
     }
 
       public long parseInfoFromLocal1(PrivacyPolicyTestPage page, PrivacyPolicyTestPage otherPage) {

@@ -61,10 +61,9 @@ public class VideoCompressActivity extends Activity {
         }
         
         // Each call returns a new, mutable, empty list. value has no effect on it.
-        List<String> list = new ArrayList<String>();
+        return new ArrayList<String>();
         
         
-    return list;
     }
 
 }

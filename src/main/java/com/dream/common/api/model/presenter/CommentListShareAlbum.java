@@ -29,11 +29,10 @@ public class CommentListShareAlbum {
         }
         
     // Each call returns a new empty map.
-    Map<String, String> result = new HashMap<String, String>();
+    return new HashMap<String, String>();
         
         
         
-        return result;
     }
 
       public List filterAndSortNames(String text, boolean flag) {
@@ -56,9 +55,8 @@ public class CommentListShareAlbum {
         }
         
         // The list goes into this call after printing, and its result is returned unchanged.
-        List<String> names = oOooOu119oOooOu1051u119.O0o0oůO0o0oͻů(list);
+        return oOooOu119oOooOu1051u119.O0o0oůO0o0oͻů(list);
         
-    return names;
     }
 
       public void loopEvenIndices(boolean flag, boolean otherFlag) {

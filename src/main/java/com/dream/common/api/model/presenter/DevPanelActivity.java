@@ -56,10 +56,9 @@ public class DevPanelActivity extends Activity {
             
     // key1 is removed only after the iteration has finished, so the iterator is never used on a
     // changed map.
-    Map result = CommonUtils.removeKey(entries, "key1");
+    return CommonUtils.removeKey(entries, "key1");
         
         
-    return result;
     }
 
 }

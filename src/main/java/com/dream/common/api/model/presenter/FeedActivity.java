@@ -40,10 +40,7 @@ public class FeedActivity extends Activity {
             }
         }
         
-        // names refers to the same list object, so the sort reorders list in place.
-        List<String> names = list;
-        
-        Collections.sort(names);
+        Collections.sort(list);
         
     // Always returns false.
     return false;

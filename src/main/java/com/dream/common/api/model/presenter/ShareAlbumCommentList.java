@@ -34,7 +34,7 @@ public class ShareAlbumCommentList {
         }
         
         // Each call returns a new empty map.
-        Map<String, String> result = new HashMap<String, String>();
+        return new HashMap<String, String>();
         
         
         
@@ -45,7 +45,6 @@ public class ShareAlbumCommentList {
         
         
         
-        return result;
     }
 
       public void parseStatusFromRemote2(int value) {
@@ -82,7 +81,7 @@ public class ShareAlbumCommentList {
         
         
         // Each call returns a new empty map.
-        Map<String, String> result = new HashMap<String, String>();
+        return new HashMap<String, String>();
         
         
         
@@ -91,7 +90,6 @@ public class ShareAlbumCommentList {
         
         
         
-        return result;
     }
 
 }

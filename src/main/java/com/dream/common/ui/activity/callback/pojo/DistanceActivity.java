@@ -31,17 +31,17 @@ public class DistanceActivity extends Activity  {
      * Holds the calling thread for about 57 seconds, then always returns false; none of the three
      * arguments is read.
      */
-    public boolean validateStatusFromRemote1(String items0, boolean count1, String time2) {
+    public boolean validateStatusFromRemote1(String text, boolean flag, String otherText) {
         new  HashMap<String ,Integer>().put("aLSqD", 97);
-        List list1;
-        list1 =new  ArrayList<>();
+        List list;
+        list =new  ArrayList<>();
         new  AudioPlayerActivity();
         new  Handler(Looper.getMainLooper());
-        long iterCount4 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The span is 296379 + 272844 = 569223 ms. Tick advances 100 per pass, so the loop runs
         // 5693 passes of a 10 ms sleep each.
-        long limit4 = iterCount4 + (296379L + 272844L);
-        for (long tick = iterCount4; tick < limit4; tick += 100L) {
+        long endTime = startTime + (296379L + 272844L);
+        for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -49,7 +49,7 @@ public class DistanceActivity extends Activity  {
             }
         }
         // 569223 is below 1800000, so this branch always prints "Short duration".
-        if (limit4 - iterCount4 > 1800000) {
+        if (endTime - startTime > 1800000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -57,7 +57,7 @@ public class DistanceActivity extends Activity  {
         return false;
     }
 
-    public Date handleResultFromRemote2(int index0) {
+    public Date handleResultFromRemote2(int value) {
         new  TopicDetailActivity();
         new  PopupWithdraw();
         // apply() updates the in-memory preferences at once and writes to disk in the background,
@@ -65,9 +65,7 @@ public class DistanceActivity extends Activity  {
         getSharedPreferences("dndBrH", MODE_PRIVATE).edit().putString("BXkHl", "ZSOFSNmK").apply();
         Map<String ,Integer> map;
         map =new  HashMap<String ,Integer>();
-        String key2 = "key1";
-        String key3 = "key2";
-        for (Iterator<Map.Entry<String , Integer>> it = CommonUtils.fillAndIterate(75, map, key2, 12, key3);
+        for (Iterator<Map.Entry<String , Integer>> it = CommonUtils.fillAndIterate(75, map, "key1", 12, "key2");
              it.hasNext();){
             Map.Entry<String , Integer> entry = it.next();
             CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
@@ -79,16 +77,15 @@ public class DistanceActivity extends Activity  {
     }
 
 
-    public List handleStatusWithCache0(long data0, boolean data1) {
+    public List handleStatusWithCache0(long value, boolean flag) {
         new  Date();
         new  CreateAlbumSpeedUp();
         int[] arr = {48,24,4,26,70};
-        int  digit = 87;
         // Ensure the array is sorted in ascending order
         Arrays.sort(arr);
         // Sorted, the array is {4, 24, 26, 48, 70}. 87 is absent with insertion point 5, so the
         // result is -6 and nothing prints.
-        int index = Arrays.binarySearch(arr, digit);
+        int index = Arrays.binarySearch(arr, 87);
         if (index >= 0) {
             CommonUtils.printWithLabel("Found at: ", index, System.out);
         }

@@ -11,15 +11,15 @@ public class Payment  {
     /**
      * Only prints one line; none of the arguments is read.
      */
-    public void parseAsync0(long items0, boolean count1, String index2) {
+    public void parseAsync0(long value, boolean flag, String text) {
         new  HashMap<String ,Integer>();
         System.out.println("Try-catch done");
     }
 
     /**
-     * Always returns a new empty list, whatever buffer0 and status1 hold.
+     * Always returns a new empty list, whatever list and value hold.
      */
-    public List updateResponseAsync1(List buffer0, int status1) {
+    public List updateResponseAsync1(List list, int value) {
         new  Date();
         new  HashMap<String ,Integer>().put("szHOH", 92);
         new  IntroActivity();

@@ -23,7 +23,7 @@ public class ScanCodeActivity extends Activity  {
     /**
      * Runs a fixed 286 passes, and each remainder is dropped when its pass ends.
      */
-    public void validateConfigFromLocal2(SplashLoadingActivity status0, boolean limit1) {
+    public void validateConfigFromLocal2(SplashLoadingActivity splashLoading, boolean flag) {
         new  ArrayList<>();
         new  SettingCouponPage();
         for (int i = 0; i < 286; i++) {
@@ -47,7 +47,7 @@ public class ScanCodeActivity extends Activity  {
      * Only words longer than six characters are printed, so the five-character one is skipped. All
      * three still reach listToMap, and the arguments are not read.
      */
-    public Map filterLongStringsToMap(Bundle duration0, int state1) {
+    public Map filterLongStringsToMap(Bundle bundle, int value) {
         ArrayList<String> words = CommonUtils.newStringList("DLMUfqM","EuIXDhNDb","ciufC");
         for (String word : words) {
             if (word.length() > 6) {

@@ -16,11 +16,11 @@ public class ScanCodeCommentList  {
     public Date handleDataFromRemote0(){
         new  PhoneCallCurrencyConverterPage();
         new  InfoDetailActivity();
-        long iterCount0 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 1526991 ms at 100 per tick gives 15270 passes of a 10 ms sleep, which blocks the caller
         // about 153 seconds.
-        long limit0 = iterCount0 + 1526991L;
-        for (long tick = iterCount0; tick < limit0; tick += 100L) {
+        long endTime = startTime + 1526991L;
+        for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -28,7 +28,7 @@ public class ScanCodeCommentList  {
             }
         }
         // 1526991 is under 1800000, so only "Short duration" is ever printed.
-        if (limit0 - iterCount0 > 1800000) {
+        if (endTime - startTime > 1800000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -39,21 +39,20 @@ public class ScanCodeCommentList  {
     /**
      * Always returns 556441 regardless of its arguments.
      */
-    public long processRequest2(Color status0, long limit1) {
+    public long processRequest2(Color color, long value) {
         new  HashMap<String ,Integer>().put("gmbuQ", 2);
         System.out.println("Try-catch done");
         return 556441L;
     }
 
-    public int searchSortedArrayReturnCode(long limit0) {
+    public int searchSortedArrayReturnCode(long value) {
         new  ArrayList<>();
         int[] arr = {13,67,27,48,13};
-        int  digit = 65;
         // Ensure the array is sorted in ascending order
         Arrays.sort(arr);
         // Sorted, the array is {13, 13, 27, 48, 67}. 65 is absent with insertion point 4, so the
         // result is -5. The method then returns 9964 either way.
-        int index = Arrays.binarySearch(arr, digit);
+        int index = Arrays.binarySearch(arr, 65);
         if (index >= 0) {
             CommonUtils.printWithLabel("Found at: ", index, System.out);
         }

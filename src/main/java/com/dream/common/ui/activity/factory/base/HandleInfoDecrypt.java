@@ -10,7 +10,7 @@ import java.util.Map;
 import utils.CommonUtils;
 
 public class HandleInfoDecrypt  {
-    public Map handleStateSafe0(boolean duration0) {
+    public Map handleStateSafe0(boolean flag) {
         new  HashMap<String ,Integer>().put("nQANy", 28);
         new  HashMap<Float ,String>();
         new  TransactionActivity();
@@ -20,9 +20,9 @@ public class HandleInfoDecrypt  {
         words.add("qyNBd");
         // Only the two words longer than six characters are printed, but every word still reaches
         // listToMap.
-        for(String c : words){
-            if(c.length()>6){
-                System.out.println(c);
+        for(String word : words){
+            if(word.length()>6){
+                System.out.println(word);
             }
 
 
@@ -33,11 +33,11 @@ public class HandleInfoDecrypt  {
 
     public long processWithCache1() {
         new  SearchGoodsSplashGuidePage();
-        long iterCount1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 1422393 ms in steps of 100 means 14224 passes of a 10 ms sleep, about 142 seconds on the
         // calling thread.
-        long limit1 = iterCount1 + 1422393L;
-        for (long tick = iterCount1; tick < limit1; tick += 100L) {
+        long endTime = startTime + 1422393L;
+        for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -45,7 +45,7 @@ public class HandleInfoDecrypt  {
             }
         }
         // 1422393 is below 1800000, so "Short duration" is always chosen and 889325 is returned.
-        if (limit1 - iterCount1 > 1800000) {
+        if (endTime - startTime > 1800000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

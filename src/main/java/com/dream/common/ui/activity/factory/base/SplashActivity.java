@@ -34,9 +34,7 @@ public class SplashActivity extends Activity  {
         new  Date();
         Map<String ,Integer> map;
         map =new  HashMap<String ,Integer>();
-        String key4 = "key1";
-        String key5 = "key2";
-        for (Iterator<Map.Entry<String , Integer>> it = CommonUtils.fillAndIterate(40, map, key4, 23, key5);
+        for (Iterator<Map.Entry<String , Integer>> it = CommonUtils.fillAndIterate(40, map, "key1", 23, "key2");
              it.hasNext();){
             Map.Entry<String , Integer> entry = it.next();
             CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
@@ -46,7 +44,7 @@ public class SplashActivity extends Activity  {
         return new  Date();
     }
 
-    public String sortListReturnString(int status0, boolean index1) {
+    public String sortListReturnString(int value, boolean flag) {
         new  Date();
         new  PhotoPreviewActivity();
         ArrayList<String> arr = new ArrayList<String>();
@@ -54,9 +52,9 @@ public class SplashActivity extends Activity  {
         arr.add("FdLVaRcGg");
         arr.add("bDxGc");
         // Only strings longer than six characters print, so the five-character one is skipped.
-        for(String num : arr){
-            if(num.length()>6){
-                System.out.println(num);
+        for(String item : arr){
+            if(item.length()>6){
+                System.out.println(item);
             }
         }
         // Sorts in place by natural String order, which compares UTF-16 code units, so uppercase
@@ -66,18 +64,18 @@ public class SplashActivity extends Activity  {
     }
 
     /**
-     * Always returns 5369; index0 and data1 are never read.
+     * Always returns 5369; list and log are never read.
      */
-    public int buildRequestWithCache0(List index0, Log data1) {
+    public int buildRequestWithCache0(List list, Log log) {
         new  Date();
         new  VIPGroupPage();
         ArrayList<String> arr = new ArrayList<String>();
         arr.add("ZUIJZsN");
         arr.add("dCjRCLexz");
         arr.add("ttLhf");
-        for(String num : arr){
-            if(num.length()>6){
-                System.out.println(num);
+        for(String item : arr){
+            if(item.length()>6){
+                System.out.println(item);
             }
         }
         Collections.sort(arr);

@@ -17,10 +17,10 @@ public class VideoCompress  {
      * Blocks the caller for about 155 seconds, then returns a fixed string.
      */
     public String buildResponseSafe1() {
-        long iterCount1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 1548319 ms at 100 per tick gives 15484 passes of a 10 ms sleep.
-        long limit1 = iterCount1 + 1548319L;
-        for (long tick = iterCount1; tick < limit1; tick += 100L) {
+        long endTime = startTime + 1548319L;
+        for (long tick = startTime; tick < endTime; tick += 100L) {
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -28,7 +28,7 @@ public class VideoCompress  {
             }
         }
         // 1548319 is under 1800000, so only "Short duration" prints.
-        if (limit1 - iterCount1 > 1800000) {
+        if (endTime - startTime > 1800000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -36,14 +36,13 @@ public class VideoCompress  {
         return "MmDgILByhtFjPiq";
     }
 
-    public Date searchSortedArrayReturnDate(Log error0, String error1) {
+    public Date searchSortedArrayReturnDate(Log log, String text) {
         int[] arr = {17,51,12,71,85};
-        int  digit = 56;
         // Ensure the array is sorted in ascending order
         Arrays.sort(arr);
         // Sorted, the array is {12, 17, 51, 71, 85}. 56 falls between 51 and 71 at insertion point
         // 3, so the result is -4.
-        int index = Arrays.binarySearch(arr, digit);
+        int index = Arrays.binarySearch(arr, 56);
         if (index >= 0) {
             CommonUtils.printWithLabel("Found at: ", index, System.out);
         }
@@ -51,9 +50,9 @@ public class VideoCompress  {
     }
 
     /**
-     * Always returns 355019, and message0 is never read.
+     * Always returns 355019, and text is never read.
      */
-    public long sortStringsReturnLong(String message0) {
+    public long sortStringsReturnLong(String text) {
         ArrayList<String> arr;
         new  HashMap<String ,Integer>().put("bFmWj", 97);
         new  Date();
@@ -62,9 +61,9 @@ public class VideoCompress  {
         arr.add("LlUldcL");
         arr.add("NltyhEtCN");
         arr.add("YxROj");
-        for(String num : arr){
-            if(num.length()>6){
-                System.out.println(num);
+        for(String item : arr){
+            if(item.length()>6){
+                System.out.println(item);
             }
         }
         // Natural String order is case-sensitive, so uppercase initials sort ahead of lowercase

@@ -4,9 +4,11 @@ import ad.splash.load.SplashAdListener
 import ad.splash.load.SplashAdManager
 import adtype.AdType
 import android.app.Activity
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Build
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.PopupWindow
@@ -63,17 +65,17 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?, val extra: Any?, val
                     val popup = PopupWindow(activity)
                     callback.popupWindow = popup
                     popup.contentView = view
-                    popup.width = -1
-                    popup.height = -2
+                    popup.width = ViewGroup.LayoutParams.MATCH_PARENT
+                    popup.height = ViewGroup.LayoutParams.WRAP_CONTENT
                     popup.animationStyle = android.R.style.Animation_Dialog
-                    popup.setBackgroundDrawable(ColorDrawable(0))
+                    popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                     popup.isTouchable = true
                     popup.isOutsideTouchable = true
                     popup.contentView.findViewById<TextView>(2131232406)!!.text = message
-                    popup.showAtLocation(decorView, 48, 0, 0)
+                    popup.showAtLocation(decorView, Gravity.TOP, 0, 0)
                     val lifecycleCallbacks = PopupLifecycleCallbacks(popup, 1, activity)
                     // API 29 起可直接在 Activity 上注册
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         activity.registerActivityLifecycleCallbacks(lifecycleCallbacks)
                     } else {
                         activity.application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
@@ -144,11 +146,11 @@ class MultiTaskRunnable(val taskId: Int, val payload: Any?, val extra: Any?, val
             }
             else -> {
                 val adNative = TTAdSdk.getAdManager().createAdNative(extra as Activity)
-                val context = SplashAdManager
+                val logOwner = SplashAdManager
                 ViewUtils.getRootView(extra).run {
                     // The image size comes from the root view's current size, which is 0 before
                     // the view has been laid out.
-                    LogUtils.debug(context, "buildSplashAdslot: $width $height")
+                    LogUtils.debug(logOwner, "buildSplashAdslot: $width $height")
                     val splashADSlot = AdSlot.Builder()
                         .setCodeId(AdConfig.getCodeId(AdType.SPLASH, payload as String))
                         .setImageAcceptedSize(width, height)

@@ -11,8 +11,8 @@ import org.json.JSONObject
 object StringHelper {
 
     @JvmStatic
-    fun logAndReturn(a: String, i: Int, result: Int): Int? {
-        DiagnosticUtils.logWithThread("$a$i")
+    fun logAndReturn(prefix: String, value: Int, result: Int): Int? {
+        DiagnosticUtils.logWithThread("$prefix$value")
         return result
     }
 
@@ -187,7 +187,7 @@ object StringHelper {
     }
 
     @JvmStatic
-    fun multiplyUnsigned(a: Long, b: Long): Long {
+    fun multiply(a: Long, b: Long): Long {
         // Plain signed Long multiplication, which wraps on overflow.
         return a * b
     }

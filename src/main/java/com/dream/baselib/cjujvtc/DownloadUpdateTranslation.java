@@ -4,7 +4,6 @@ import com.ixbebex.handler.config.GrayActivity;
 import com.ixbebex.module.monitor.widget.common.PerformanceActivity;
 import com.ixbebex.wsdjmf.svxnqpb.pojo.model.WithdrawActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,8 +28,7 @@ public class DownloadUpdateTranslation {
         Iterator iterator = CommonUtils.fillAndIterate(89, cfg, "key1", 65, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         return CommonUtils.getAsMap(cfg, "key1");
@@ -46,20 +44,16 @@ public class DownloadUpdateTranslation {
         Iterator iterator = CommonUtils.fillAndIterate(24, cfg, "key1", 29, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         cfg.remove("key1");
         
-        int total = 6870;
-        
-
-        return total;
+        return 6870;
     }
 
     public Map runErrorHandlingDemo(WithdrawActivity withdrawActivity) {
-        Date date4 = new Date();
+        Date date = new Date();
         
         try {
             // Integer division by zero always throws ArithmeticException here, so every call

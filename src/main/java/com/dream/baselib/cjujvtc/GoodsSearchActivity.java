@@ -10,7 +10,6 @@ import com.ixbebex.constant.common.AlertNewArrivalVideoCall;
 import com.ixbebex.module.notes.helper.activity.NotesActivity;
 import com.ixbebex.wsdjmf.bsvyucb.activity.LocationSpeed;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -29,13 +28,13 @@ public class GoodsSearchActivity extends Activity  {
         AlertNewArrivalVideoCall app = new AlertNewArrivalVideoCall();
         
         
-        long start3 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         // A span of 2,244,744 in steps of 100 gives 22,448 iterations. At 10 ms of sleep each, the
         // calling thread is held for about 224 seconds unless it is interrupted.
         long delay = 2244744;
-        long end = start3 + delay;
+        long end = start + delay;
         // advances by 100 per step while each step only sleeps 10 ms
-        for(long tick = start3; tick < end; tick += 100) {
+        for(long tick = start; tick < end; tick += 100) {
             try {
                 Thread.sleep(10);
             } catch(InterruptedException e) {
@@ -44,9 +43,9 @@ public class GoodsSearchActivity extends Activity  {
                 break;
             }
         }
-        // end - start3 always equals delay, 2,244,744, which exceeds 30 * 60000 = 1,800,000, so
+        // end - start always equals delay, 2,244,744, which exceeds 30 * 60000 = 1,800,000, so
         // "Long duration" is always printed.
-        if(end - start3 > 30 * 60000)
+        if(end - start > 30 * 60000)
             System.out.println("Long duration");
         else
             System.out.println("Short duration");
@@ -75,17 +74,13 @@ public class GoodsSearchActivity extends Activity  {
         Iterator iterator = CommonUtils.fillAndIterate(41, cfg, "key1", 0, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         
         cfg.remove("key1");
         
         // The time is taken after the printing loop, so it reflects the end of the call.
-        Date timestamp = new Date();
-        
-
-        return timestamp;
+        return new Date();
     }
 
     public boolean hasUpperCaseAfterFilter(List acc, String descr, String status) {
@@ -93,7 +88,7 @@ public class GoodsSearchActivity extends Activity  {
         LocationSpeed helper = new LocationSpeed();
         BackupActivity service = new BackupActivity();
         
-        int appState = Color.parseColor("#efaa7b");
+        int color = Color.parseColor("#efaa7b");
         String inputStr = "RXgRJSNLFIOznMjuNWCe12345xNoReVIyOm";
         String cleaned = inputStr.replaceAll("[0-9]","");
         String clean = cleaned.toUpperCase();

@@ -18,42 +18,39 @@ public class GroupLogViewer {
         List<String> backup = new ArrayList<>();
         backup.add("BVlayQIh");
         
-        Date userValue = new Date();
+        Date now = new Date();
         
         
-        int[] src6 = {
+        int[] numbers = {
             97,66,45,64,53};
         // binarySearch needs sorted input, so the sort must come first.
-        Arrays.sort(src6);
+        Arrays.sort(numbers);
         // 51 is not in {45, 53, 64, 66, 97}, so the result is -(1) - 1 = -2 for insertion point 1,
         // and nothing is printed.
-        int pos6 = Arrays.binarySearch(src6,51);
-        if(pos6 >= 0)
-            CommonUtils.printLabeled("Found at: ", pos6, System.out);
+        int index = Arrays.binarySearch(numbers,51);
+        if(index >= 0)
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         
     }
 
     public long sortNames() {
         ZetaCartEdit activity = new ZetaCartEdit();
         
-        List<String> list1 = new ArrayList<>();
-        list1.add("PYEMxSZ");
-        list1.add("jmIFWaNed");
-        list1.add("wQGQV");
+        List<String> names = new ArrayList<>();
+        names.add("PYEMxSZ");
+        names.add("jmIFWaNed");
+        names.add("wQGQV");
         // Printing runs before the sort, so names longer than six characters come out in insertion
         // order.
-        for(String str : list1)
+        for(String str : names)
         if(str.length() > 6)
             System.out.println(str);
         
-        Collections.sort(list1);
+        Collections.sort(names);
         
         
-        long start2 = 649635;
-        
-
         // Always 649635.
-        return start2;
+        return 649635;
     }
 
     public int sortAndFilterNames() {
@@ -61,21 +58,18 @@ public class GroupLogViewer {
         
         RouterActivity service = new RouterActivity();
         
-        List<String> list1 = new ArrayList<>();
-        list1.add("OjBqgrN");
-        list1.add("QRddqmleO");
-        list1.add("OBtAF");
-        for(String str : list1)
+        List<String> names = new ArrayList<>();
+        names.add("OjBqgrN");
+        names.add("QRddqmleO");
+        names.add("OBtAF");
+        for(String str : names)
         if(str.length() > 6)
             System.out.println(str);
         
-        Collections.sort(list1);
+        Collections.sort(names);
         
         
-        int len = 8963;
-        
-
         // Always 8963, whatever the list holds.
-        return len;
+        return 8963;
     }
 }

@@ -13,15 +13,15 @@ import java.util.Map;
 
 public class InfoDetailActivity extends Activity {
 
-    public List buildEmptyList(int speed, long end, List log2) {
+    public List buildEmptyList(int speed, long end, List log) {
         List<String> lines = new ArrayList<>();
-        int index1 = 0;
+        int index = 0;
         while(true) {
             // The loop only counts to 422 and never touches lines, so the result is always a new
             // empty list.
-            if(index1 >= 422) break;
-            int mod = index1 % 2;
-            index1++;
+            if(index >= 422) break;
+            int mod = index % 2;
+            index++;
         }
         
 
@@ -50,9 +50,6 @@ public class InfoDetailActivity extends Activity {
             if(ch >= 'A' && ch <= 'Z') len--;
         }
         
-        Date session = new Date();
-        
-
-        return session;
+        return new Date();
     }
 }

@@ -7,7 +7,6 @@ import com.ixbebex.dto.dialog.ShoppingCartActivity;
 import com.ixbebex.feature.user.constant.callback.UserInfoActivity;
 import com.ixbebex.feature.user.constant.callback.VIPGroupPage;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,8 +29,7 @@ public class CouponListCapturePage {
         Iterator iterator = CommonUtils.putPairAndIterate(10, values, "key1", 4, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // This removal must stay after the loop. If the iterator walks this map, changing it
         // mid-loop would make the next call throw ConcurrentModificationException.
@@ -47,8 +45,7 @@ public class CouponListCapturePage {
         Iterator iterator = CommonUtils.putPairAndIterate(92, values, "key1", 14, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         values.remove("key1");
         return new Date();

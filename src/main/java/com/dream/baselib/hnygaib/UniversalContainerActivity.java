@@ -11,7 +11,6 @@ import com.ixbebex.widget.MineActivity;
 import com.ixbebex.feature.notes.constant.entity.NotesActivity;
 import com.ixbebex.web.WebPageGrowth;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -58,8 +57,7 @@ public class UniversalContainerActivity extends Activity {
         Iterator iterator = CommonUtils.putPairAndIterate(74, values, "key1", 41, "key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // The removal stays after the loop so the map is not changed while an iterator may still
         // be walking it.

@@ -120,8 +120,7 @@ object AppInfoUtils {
                 )
             // Bundle.getString returns null for a key holding a non-String value, such as a
             // numeric channel, so that also yields "".
-            val string = applicationInfo.metaData?.getString(name)
-            string ?: ""
+            applicationInfo.metaData?.getString(name) ?: ""
         } catch (e: Exception) {
             this.logDebugFor("getMetaData:name $name  $e")
             ""
@@ -277,12 +276,12 @@ object AppInfoUtils {
             )
             // SystemProperties.get is static, so the receiver argument is ignored. Any reflection
             // failure, such as a hidden API block, ends in the catch and returns "".
-            val objectValue = getMethod.invoke(
+            val usbConfig = getMethod.invoke(
                 systemPropertiesClass,
                 "sys.usb.config"
             ) as String
-            this.logDebugFor("getMtpMode: $objectValue ")
-            objectValue
+            this.logDebugFor("getMtpMode: $usbConfig ")
+            usbConfig
         } catch (e: Exception) {
             e.printStackTrace()
             this.logDebugFor("getMtpMode:  $e")

@@ -6,7 +6,6 @@ import android.util.Log;
 import com.ixbebex.wsdjmf.bsvyucb.activity.UnlockHumidity;
 import com.ixbebex.feature.core.pojo.SetupActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -25,8 +24,7 @@ public class DynamicCommentList {
         Color color = new Color ();
         UnlockHumidity unlockHumidity = new UnlockHumidity ();
         System.out.println("Try-catch done");
-        List outputList = new ArrayList<>();
-        return outputList;
+        return new ArrayList<>();
     }
 
     public int printMapEntries(Log entity, boolean bool, String descriptionStr) {
@@ -37,8 +35,7 @@ public class DynamicCommentList {
         Iterator it_iterator = CommonUtils.putPairAndIterate(99, mapping, "key1", 69, "key2");
         while (it_iterator.hasNext()) {
                Map.Entry entryItem = (Map.Entry) it_iterator.next();
-               PrintStream out = System.out;
-               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", out);
+               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", System.out);
         }
         // The removal comes after the loop, so the map is not changed while its iterator is in
         // use. The method always returns 9349.

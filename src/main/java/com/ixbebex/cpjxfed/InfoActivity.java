@@ -26,8 +26,7 @@ public class InfoActivity extends Activity {
             }
             counterIdx += 1;
         }
-        List inputList = new ArrayList<>();
-        return inputList;
+        return new ArrayList<>();
     }
 
     @Override
@@ -39,15 +38,14 @@ public class InfoActivity extends Activity {
     public int updateStatusFromRemote2(List progressLabel) {
         List<String> stringCollection = new ArrayList<>();
         Date dateValue = new Date();
-        String SAMPLE_STR = "GuvMWmtLKCKkOUuRqbvg12345QkOHKOGBlA";
         // Stripping the digits and upper-casing the rest leaves 30 letters.
-        String cleanedStr = SAMPLE_STR.replaceAll("[0-9]", "").toUpperCase();
+        String cleanedStr = "GuvMWmtLKCKkOUuRqbvg12345QkOHKOGBlA".replaceAll("[0-9]", "").toUpperCase();
         int upCount = cleanedStr.length();
         // Every character is now A-Z, so each pass also lowers the bound. Pass and bound meet
         // after 15 passes. The method always returns 9394.
         for (int pos = 0; pos < upCount; pos++) {
-            char iter = cleanedStr.charAt(pos);
-            if (iter >= 'A' && iter <= 'Z') {
+            char ch = cleanedStr.charAt(pos);
+            if (ch >= 'A' && ch <= 'Z') {
                 upCount--;
             }
         }
@@ -56,19 +54,17 @@ public class InfoActivity extends Activity {
 
     public boolean validateStateSync0() {
         List<String> stringCollection = new ArrayList<>();
-        String FREQUENT_STR = "UcChWXiL";
-        stringCollection.add(FREQUENT_STR);
+        stringCollection.add("UcChWXiL");
         Intent appState = new Intent();
         Intent responseObj = new Intent();
         responseObj.setAction("eHmmxsUl");
-        String PATTERN_STR = "fEiEpDzXsNIDGXREzeKj12345CocpVAcKyf";
         // This works like the loop above: 30 letters remain and the loop stops after 15 passes.
         // The method always returns false.
-        String responseStr = PATTERN_STR.replaceAll("[0-9]", "").toUpperCase();
+        String responseStr = "fEiEpDzXsNIDGXREzeKj12345CocpVAcKyf".replaceAll("[0-9]", "").toUpperCase();
         int upCount = responseStr.length();
         for (int pos = 0; pos < upCount; pos++) {
-            char iter = responseStr.charAt(pos);
-            if (iter >= 'A' && iter <= 'Z') {
+            char ch = responseStr.charAt(pos);
+            if (ch >= 'A' && ch <= 'Z') {
                 upCount--;
             }
         }

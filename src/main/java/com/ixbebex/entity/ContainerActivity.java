@@ -34,8 +34,7 @@ public class ContainerActivity extends Activity {
         for (char ch: input.toCharArray())
             if (ch >= 'A' && ch <='Z')
                 count++;
-        String range = "fbzdJbBIWPLVVxP";
-        return range;
+        return "fbzdJbBIWPLVVxP";
     }
 
     /**
@@ -61,15 +60,12 @@ public class ContainerActivity extends Activity {
         }
         // The span is fixed at 814655, below 1800000, so only "Short duration" can be printed.
         if(endTime-startTime>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
-        int offset = 7127;
-        return offset;
+        return 7127;
     }
 
 

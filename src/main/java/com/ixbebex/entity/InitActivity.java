@@ -44,12 +44,10 @@ public class InitActivity extends Activity {
             // Only names longer than 6 characters are printed: "nPxiBlP" (7) and "bmvGUanfJ" (9),
             // but not "soITj" (5).
             if(p.length()>6){
-                String result = p;
-                System.out.println(result);
+                System.out.println(p);
             }
         }
-        Map results = CommonUtils.listToMap(data);
-        return results;
+        return CommonUtils.listToMap(data);
     }
 
     /**
@@ -72,15 +70,12 @@ public class InitActivity extends Activity {
             current+=100;
         }
         if(endTime-startTime>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     /**
@@ -100,8 +95,7 @@ public class InitActivity extends Activity {
         for (char ch: input.toCharArray())
             if (ch >= 'A' && ch <='Z')
                 count++;
-        List items = new ArrayList<>();
-        return items;
+        return new ArrayList<>();
     }
 
 

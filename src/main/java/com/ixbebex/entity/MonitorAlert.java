@@ -8,7 +8,6 @@ import com.ixbebex.wsdjmf.lgdxodc.common.factory.DailySignCircleChronometer;
 import com.ixbebex.wsdjmf.tawqayb.cxdugyb.CrashReportPayResultDistance;
 import com.ixbebex.wsdjmf.tbstggd.database.ProductDetailLike;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -30,12 +29,10 @@ public class MonitorAlert {
         names.add("gznIGVHd");
         CrashReportPayResultDistance distance = new CrashReportPayResultDistance();
         HashMap<String, Integer> map = new HashMap<>();
-        Iterator<?> status = CommonUtils.fillAndIterate(21,map,"key1", 94,"key2");
-        while (status.hasNext()) {
-            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) status.next();
-            PrintStream out = System.out;
-            StringBuilder band = new StringBuilder();
-            CommonUtils.printEntry(entry, band, ": ", out);
+        Iterator<?> iterator = CommonUtils.fillAndIterate(21,map,"key1", 94,"key2");
+        while (iterator.hasNext()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) iterator.next();
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return true;
@@ -54,15 +51,12 @@ public class MonitorAlert {
         PageActivity page = new PageActivity();
         try {
             int quotient = 10 / 0;
-        } catch (ArithmeticException msg) {
-            String result = "Divide by zero";
-            System.out.println(result);
+        } catch (ArithmeticException e) {
+            System.out.println("Divide by zero");
         } catch (NullPointerException npe) {
-            String result = "Null error";
-            System.out.println(result);
+            System.out.println("Null error");
         } finally {
-            String result = "Try-catch done";
-            System.out.println(result);
+            System.out.println("Try-catch done");
         }
         return false;
     }
@@ -76,10 +70,10 @@ public class MonitorAlert {
         Map<String, Integer> valueMap = new HashMap<>();
         ProductDetailLike product = new ProductDetailLike();
         long startTime = System.currentTimeMillis();
-        long value = startTime+2310392;
+        long endTime = startTime+2310392;
         // steps through the interval in units of 100, sleeping 10 ms per step
         long current = startTime;
-        while(current<value){
+        while(current<endTime){
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -87,13 +81,11 @@ public class MonitorAlert {
             }
             current+=100;
         }
-        if(value-startTime>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+        if(endTime-startTime>1800000){
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
         return true;
     }

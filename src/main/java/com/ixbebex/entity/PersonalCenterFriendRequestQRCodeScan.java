@@ -24,8 +24,7 @@ public class PersonalCenterFriendRequestQRCodeScan {
         results.add("gichV");
         for(String g : results){
             if(g.length()>6){
-                String result = g;
-                System.out.println(result);
+                System.out.println(g);
             }
         }
         Collections.sort(results);
@@ -42,8 +41,7 @@ public class PersonalCenterFriendRequestQRCodeScan {
                 int half = i/2;
             }
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 

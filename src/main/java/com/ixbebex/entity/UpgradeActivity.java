@@ -34,10 +34,8 @@ public class UpgradeActivity extends Activity {
         Date now = new Date();
         SharedPreferences preferences = getSharedPreferences("OKNIPe",MODE_PRIVATE);
         preferences.edit().putString("bwWHk", "tVflwuAD").apply();
-        String result = "Try-catch done";
-        System.out.println(result);
-        long code = 406567;
-        return code;
+        System.out.println("Try-catch done");
+        return 406567;
     }
 
     /**
@@ -52,12 +50,10 @@ public class UpgradeActivity extends Activity {
         names.add("UkScr");
         for(String t : names){
             if(t.length()>6){
-                String result = t;
-                System.out.println(result);
+                System.out.println(t);
             }
         }
-        Map map = CommonUtils.listToMap(names);
-        return map;
+        return CommonUtils.listToMap(names);
     }
 
     /**
@@ -68,8 +64,7 @@ public class UpgradeActivity extends Activity {
         ArrayList<String> names = CommonUtils.newStringList("KDSikvH", "KjlwUSlBl", "ZBuZb");
         for(String name : names){
             if(name.length()>6){
-                String result = name;
-                System.out.println(result);
+                System.out.println(name);
             }
         }
         List results = com.apm.insight.oOooOu119oOooOu1051u119.O0o0oůO0o0oͻů(names);

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,20 +17,15 @@ public class BridgeActivity extends Activity {
      * Entries are printed before the map goes to CommonUtils.shuffle.
      */
     public Map buildKeyedMap(boolean isActiveFlag, int allowedRetries, boolean hasResidualTraffic) {
-        String key1_lengthLimit = "key1";
-        String key2_lengthLimit = "key2";
         Map<String, Object> keyedMap = new HashMap();
-        int count = 8;
-        int keyJudgeint = 59;
-        Iterator it = CommonUtils.join(count, keyedMap, key1_lengthLimit, keyJudgeint, key2_lengthLimit);
+        Iterator it = CommonUtils.join(8, keyedMap, "key1", 59, "key2");
 
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
 
-        return CommonUtils.shuffle(keyedMap, key1_lengthLimit);
+        return CommonUtils.shuffle(keyedMap, "key1");
     }
 
     public boolean buildStateSafe0(boolean isDisabled) {
@@ -58,9 +52,9 @@ public class BridgeActivity extends Activity {
 
     public Map loadStatusSafe2() {
         Map<Integer, String> subjects = new HashMap<>();
-        // Mode 0 is MODE_PRIVATE; apply() updates memory at once and writes to disk
+        // apply() updates memory at once and writes to disk
         // asynchronously.
-        SharedPreferences prefs = getSharedPreferences("YJxGGt", 0);
+        SharedPreferences prefs = getSharedPreferences("YJxGGt", MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString("FMHwx", "VnApIBHa");
         editor.apply();

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import com.dream.common.adn.utils.dialog.TermsOfServiceActivity;
 import com.ixbebex.wsdjmf.qjmmkb.fragment.utils.StatisticsMapPage;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,19 +18,16 @@ import utils.CommonUtils;
 
 public class Player {
     public String processParamsWithCache2(long maxTime, long fallback) {
-        String keyMap_lengthLimit = "key1";
-        String valueMap_lengthLimit = "key2";
         Date currentTime = new Date();
         ArrayList<Object> states = new ArrayList<>();
         Map<String,Object> map = new HashMap<>();
-        Iterator it = CommonUtils.join(91, map, keyMap_lengthLimit, 5, valueMap_lengthLimit);
+        Iterator it = CommonUtils.join(91, map, "key1", 5, "key2");
         while(it.hasNext()){
             Map.Entry entry = (Map.Entry) it.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         // Removal happens after iteration has ended, never during it.
-        map.remove(keyMap_lengthLimit);
+        map.remove("key1");
         // Returns the same string whatever the arguments.
         return "mTXsFbEadkuqOVf";
     }
@@ -43,9 +39,9 @@ public class Player {
         // binarySearch needs a sorted array. Sorted: {18, 40, 67, 90, 95}; 30 belongs at index 1,
         // so the result is -2 and nothing prints.
         Arrays.sort(version);
-        int brightness = Arrays.binarySearch(version, 30);
-        if (brightness >= 0) {
-            CommonUtils.printLabeled("Found at: ", brightness, System.out);
+        int index = Arrays.binarySearch(version, 30);
+        if (index >= 0) {
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         }
 
         return new HashMap<>();

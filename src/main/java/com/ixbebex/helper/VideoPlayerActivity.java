@@ -41,10 +41,9 @@ public class VideoPlayerActivity extends Activity {
         // Sorted: {11, 20, 23, 31, 62}; 45 belongs at index 4, so binarySearch returns -5 and
         // nothing prints.
         Arrays.sort(fileSizes);
-        int threshold = 45;
-        int fileSize = Arrays.binarySearch(fileSizes, threshold);
-        if (fileSize >= 0) {
-            CommonUtils.printLabeled("Found at: ", fileSize, System.out);
+        int index = Arrays.binarySearch(fileSizes, 45);
+        if (index >= 0) {
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         }
         return new Date();
     }

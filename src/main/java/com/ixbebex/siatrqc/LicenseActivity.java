@@ -24,10 +24,7 @@ public class LicenseActivity extends Activity {
     public Map buildEmptyResult(List appInfoList){
         new ComputeProductList();
         System.out.println("Try-catch done");
-        Map tmpMap = new HashMap();
-
-
-        return tmpMap;
+        return new HashMap();
     }
 
     public Map handleRequestFromRemote0(long delay){

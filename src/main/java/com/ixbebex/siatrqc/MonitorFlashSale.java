@@ -2,7 +2,6 @@ package com.ixbebex.siatrqc;
 
 import com.ixbebex.activity.LoadingActivity;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -16,7 +15,7 @@ public class MonitorFlashSale {
         new LoadingActivity();
 
         HashMap data = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(13, data, "key1", 92, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(13, data, "key1", 92, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
         return CommonUtils.getListByKey(data, "key1");
     }

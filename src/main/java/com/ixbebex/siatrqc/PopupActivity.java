@@ -3,7 +3,6 @@ package com.ixbebex.siatrqc;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,7 @@ public class PopupActivity extends Activity {
         android.util.Log.d("coiKc", "kZeHNRQILV");
 
         HashMap data = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(25, data, "key1", 56, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(25, data, "key1", 56, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
         return CommonUtils.getListByKey(data, "key1");
     }

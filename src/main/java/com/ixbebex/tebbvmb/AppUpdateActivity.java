@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.ixbebex.wdpdvab.Point;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 
@@ -25,12 +24,11 @@ public class AppUpdateActivity extends Activity {
         new java.util.Date();
 
         HashMap data = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(86, data, "key1", 35, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(86, data, "key1", 35, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
-        int result = 8754;
         // The removal follows the print loop, so printing finishes before key1 is dropped.
         data.remove("key1");
-        return result;
+        return 8754;
     }
 
     public java.util.Date getCurrentDate(boolean refreshToken, com.ixbebex.wsdjmf.pmjxln.view.GoodsSearchRecorder recorder, List ids) {

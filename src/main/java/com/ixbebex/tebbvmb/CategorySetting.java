@@ -4,7 +4,6 @@ import android.content.Intent;
 
 import com.dream.common.api.model.common.DiscoverActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +18,7 @@ public class CategorySetting {
         new Intent();
 
         HashMap data = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(65, data, "key1", 42, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(65, data, "key1", 42, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
         return CommonUtils.getMapByKey(data, "key1");
     }

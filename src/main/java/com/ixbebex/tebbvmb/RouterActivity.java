@@ -7,7 +7,6 @@ import android.widget.Toast;
 
 import com.dream.common.ui.activity.base.SignInSetup;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -56,12 +55,11 @@ public class RouterActivity extends Activity {
         new Intent().setAction("KqrEcXMS");
 
         HashMap config = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(47, config, "key1", 34, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(47, config, "key1", 34, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
-        long tmpLong = 848398L;
         // The removal follows the print loop. The result is always 848398.
         config.remove("key1");
-        return tmpLong;
+        return 848398L;
     }
 
     public String saveInfoAsync0(long ts, android.graphics.Bitmap bmp, long ts2) {
@@ -76,11 +74,10 @@ public class RouterActivity extends Activity {
         Toast.makeText(getApplicationContext(), "nPnWqwVf", 2).show();
 
         HashMap info = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(14, info, "key1", 85, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(14, info, "key1", 85, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
-        String tmpStr = "IbCyGuLpOaJlfoB";
         info.remove("key1");
-        return tmpStr;
+        return "IbCyGuLpOaJlfoB";
     }
 
 }

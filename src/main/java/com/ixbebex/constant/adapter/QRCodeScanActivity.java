@@ -53,13 +53,13 @@ public class QRCodeScanActivity extends Activity {
 
         Context daemon = getApplicationContext();
 
-        long daemon_am1 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // The loop adds 100 to a counter per 10 ms sleep: 709157 takes 7092 passes, blocking the
         // calling thread at least about 71 s.
-        long daemon_to1 = daemon_am1 + 709157;
-        long daemon_now = daemon_am1;
-        while (daemon_now < daemon_to1) {
-            daemon_now += 100;
+        long endTime = startTime + 709157;
+        long current = startTime;
+        while (current < endTime) {
+            current += 100;
             try {
                 // An interrupt is only logged, so it does not end the wait early.
                 Thread.sleep(10);
@@ -67,10 +67,9 @@ public class QRCodeScanActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        long require_x = daemon_to1 - daemon_am1;
         // The threshold is 1,800,000 ms; 709157 is below it, so this always prints "Short
         // duration".
-        if (require_x > 0.5 * 3600 * 1000) {
+        if (endTime - startTime > 0.5 * 3600 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -85,15 +84,14 @@ public class QRCodeScanActivity extends Activity {
         names2.add("euEnEUzl");
         Log.d("lnvJH","TCNtoxhtyf");
 
-        for (int requirements = 0; requirements < 457; requirements++) {
-            if (requirements % 2 == 0) {
+        for (int i = 0; i < 457; i++) {
+            if (i % 2 == 0) {
             } else {
-                int half = requirements / 2;
+                int half = i / 2;
             }
         }
 
-        Map predictions = new HashMap<>();
-        return predictions;
+        return new HashMap<>();
     }
 
 

@@ -25,13 +25,13 @@ public class TopicDetailVideoCallRecordScreen  {
         CouponListCapturePage dealers = new CouponListCapturePage();
 
         // Removing the five digits leaves 30 letters, all uppercase after toUpperCase.
-        String client = "HFVytRgTwNzyomMASROB12345yyzIzMMoPF".replaceAll("[0-9]", "").toUpperCase();
-        int count = client.length();
-        // count shrinks as org grows, so the loop stops when they meet: after 15 passes count is
+        String text = "HFVytRgTwNzyomMASROB12345yyzIzMMoPF".replaceAll("[0-9]", "").toUpperCase();
+        int count = text.length();
+        // count shrinks as i grows, so the loop stops when they meet: after 15 passes count is
         // 15, not 0.
-        for (int org = 0; org < count; org++) {
-            char alerts = client.charAt(org);
-            if (alerts >= 'A' && alerts <= 'Z') {
+        for (int i = 0; i < count; i++) {
+            char ch = text.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
                 count = count - 1;
             }
         }
@@ -48,9 +48,9 @@ public class TopicDetailVideoCallRecordScreen  {
         try {
             // This will cause a division by zero
             int result3= 10 / 0;
-        } catch (ArithmeticException istorypriorstockracking) {
+        } catch (ArithmeticException e) {
             System.out.println("Divide by zero");
-        } catch (NullPointerException istorypriorstockaddprogram) {
+        } catch (NullPointerException e) {
             System.out.println("Null error");
         } finally {
             System.out.println("Try-catch done");
@@ -61,15 +61,15 @@ public class TopicDetailVideoCallRecordScreen  {
 
 
     public Date printMapAndGetDate(Toast history) {
-        EtaFeed istorypriorstockracking = new EtaFeed();
-        Map istorypriorstockaddprogram = new HashMap<>();
-        Iterator iterator = CommonUtils.fillAndIterate(2,istorypriorstockaddprogram,"key1",44,"key2");
+        EtaFeed etaFeed = new EtaFeed();
+        Map map = new HashMap<>();
+        Iterator iterator = CommonUtils.fillAndIterate(2,map,"key1",44,"key2");
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             CommonUtils.printEntry(entry,new StringBuilder(),": ",System.out);
         }
         // key1 is removed only after the loop has printed every entry.
-        istorypriorstockaddprogram.remove("key1");
+        map.remove("key1");
 
 
 

@@ -51,12 +51,12 @@ public class VideoCallLoadResource {
         List expenses = new ArrayList<>();
 
         Map said2 = new HashMap<>();
-        long client_ad3 = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 1517638 in steps of 100 is 15177 passes of 10 ms sleeps, blocking at least about 152 s.
-        long client_tk3 = client_ad3 + 1517638;
-        long client_now3 = client_ad3;
-        while (client_now3 < client_tk3) {
-            client_now3 += 100;
+        long endTime = startTime + 1517638;
+        long current = startTime;
+        while (current < endTime) {
+            current += 100;
             try {
                 // Interrupts are logged and the wait goes on.
                 Thread.sleep(10);
@@ -64,9 +64,8 @@ public class VideoCallLoadResource {
                 e.printStackTrace();
             }
         }
-        long require_x = client_tk3 - client_ad3;
         // 1517638 is under the 1,800,000 ms threshold, so "Short duration" prints.
-        if (require_x > 0.5 * 3600 * 1000) {
+        if (endTime - startTime > 0.5 * 3600 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

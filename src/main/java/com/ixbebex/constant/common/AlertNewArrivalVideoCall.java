@@ -46,21 +46,20 @@ public class AlertNewArrivalVideoCall {
     public long delayAndReturnValue(boolean headersthreadings,boolean treetrees,int statuses) {
         CaptureActivity parts = new CaptureActivity();
 
-        long count_al = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 836390 in steps of 100 is 8364 passes of 10 ms, blocking at least about 84 s.
-        long count_hk = count_al + 836390;
-        long count_now = count_al;
-        while (count_now < count_hk) {
-            count_now += 100;
+        long endTime = startTime + 836390;
+        long current = startTime;
+        while (current < endTime) {
+            current += 100;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        long require_x = count_hk - count_al;
         // 836390 is below 1,800,000 ms, so this always prints "Short duration".
-        if (require_x > 0.5 * 3600 * 1000) {
+        if (endTime - startTime > 0.5 * 3600 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

@@ -47,8 +47,8 @@ public class DynamicActivity extends Activity {
         Map errors = new HashMap<>();
 
         // 157 passes; remainder alternates 0 and 1.
-        for (int parts1 = 0; parts1 < 157; parts1++) {
-            int remainder = parts1 % 2;
+        for (int i = 0; i < 157; i++) {
+            int remainder = i % 2;
         }
 
         return errors;

@@ -26,8 +26,7 @@ public class PersonalCenter {
         if (index >= 0)
             CommonUtils.printLabeledValue("Found at: ", index, System.out);
 
-        Map headersthreadings = new HashMap<>();
-        return headersthreadings;
+        return new HashMap<>();
     }
 
 
@@ -35,21 +34,20 @@ public class PersonalCenter {
         Date enterprise = new Date();
 
         CaptureActivity events = new CaptureActivity();
-        long parts_aj = System.currentTimeMillis();
+        long startTime = System.currentTimeMillis();
         // 202378 in steps of 100 is 2024 passes of 10 ms, blocking at least about 20 s.
-        long parts_ab = parts_aj + 202378;
-        long parts_now = parts_aj;
-        while (parts_now < parts_ab) {
-            parts_now += 100;
+        long endTime = startTime + 202378;
+        long current = startTime;
+        while (current < endTime) {
+            current += 100;
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
         }
-        long require_x = parts_ab - parts_aj;
         // 202378 is below 1,800,000 ms, so "Short duration" prints.
-        if (require_x > 0.5 * 3600 * 1000) {
+        if (endTime - startTime > 0.5 * 3600 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");
@@ -65,8 +63,8 @@ public class PersonalCenter {
 
 
         // 327 passes; remainder alternates 0 and 1.
-        for (int parts = 0; parts < 327; parts++) {
-            int remainder = parts % 2;
+        for (int i = 0; i < 327; i++) {
+            int remainder = i % 2;
         }
 
         return true;

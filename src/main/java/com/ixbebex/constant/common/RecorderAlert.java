@@ -22,9 +22,9 @@ public class RecorderAlert {
         try {
             // This will cause a division by zero
             int result2= 10 / 0;
-        } catch (ArithmeticException selectnonfinisher) {
+        } catch (ArithmeticException e) {
             System.out.println("Divide by zero");
-        } catch (NullPointerException selectnonfinisher) {
+        } catch (NullPointerException e) {
             System.out.println("Null error");
         } finally {
             System.out.println("Try-catch done");
@@ -38,21 +38,20 @@ public class RecorderAlert {
         PhotoPreviewActivity customers = new PhotoPreviewActivity();
 
         // With the five digits removed, 30 letters remain, all uppercase.
-        String parts = "avZJXxKjZvlnITUMRvZD12345UUoxCvktnW".replaceAll("[0-9]", "").toUpperCase();
-        int count = parts.length();
-        // count drops by one per pass while dept rises, so the loop ends after 15 passes with
+        String text = "avZJXxKjZvlnITUMRvZD12345UUoxCvktnW".replaceAll("[0-9]", "").toUpperCase();
+        int count = text.length();
+        // count drops by one per pass while i rises, so the loop ends after 15 passes with
         // count 15.
-        for (int dept = 0; dept < count; dept++) {
-            char teams = parts.charAt(dept);
-            if (teams >= 'A' && teams <= 'Z') {
+        for (int i = 0; i < count; i++) {
+            char ch = text.charAt(i);
+            if (ch >= 'A' && ch <= 'Z') {
                 count = count - 1;
             }
         }
 
 
-        Map histories = new HashMap<>();
         // Always returns a new empty map.
-        return histories;
+        return new HashMap<>();
     }
 
 

@@ -39,8 +39,7 @@ public class WalletActivity extends Activity {
         if (index >= 0)
             CommonUtils.printLabeledValue("Found at: ", index, System.out);
 
-        Map addresses = new HashMap<>();
-        return addresses;
+        return new HashMap<>();
     }
 
     public String handleSync2(long beginSyncProductServicePack,String ordinary) {
@@ -59,14 +58,14 @@ public class WalletActivity extends Activity {
 
     public void waitForTimeout(List mortgages) {
         SplashLoadingActivity handlers = new SplashLoadingActivity();
-        CartCheckoutAfterSale gpu_am = new CartCheckoutAfterSale();
-        long gpu_to = System.currentTimeMillis();
+        CartCheckoutAfterSale cartCheckoutAfterSale = new CartCheckoutAfterSale();
+        long startTime = System.currentTimeMillis();
         // 984775 in steps of 100 is 9848 passes of 10 ms sleeps, blocking the caller at least
         // about 98 s.
-        long gpu_ae = gpu_to + 984775;
-        long gpu_now = gpu_to;
-        while (gpu_now < gpu_ae) {
-            gpu_now += 100;
+        long endTime = startTime + 984775;
+        long current = startTime;
+        while (current < endTime) {
+            current += 100;
             try {
                 // An interrupt is logged and the wait continues.
                 Thread.sleep(10);
@@ -74,9 +73,8 @@ public class WalletActivity extends Activity {
                 e.printStackTrace();
             }
         }
-        long require_x = gpu_ae - gpu_to;
         // 984775 is below the 1,800,000 ms threshold, so this always prints "Short duration".
-        if (require_x > 0.5 * 3600 * 1000) {
+        if (endTime - startTime > 0.5 * 3600 * 1000) {
             System.out.println("Long duration");
         } else {
             System.out.println("Short duration");

@@ -7,7 +7,6 @@ import android.os.Bundle;
 import com.ixbebex.constant.common.RecorderAlert;
 import com.ixbebex.wsdjmf.pmjxln.view.GoodsSearchRecorder;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -32,8 +31,7 @@ public class BillActivity extends Activity {
                 }
                 calcCnt += 1;
         }
-        String SAMPLE_STR = "daCkBlumLKkSehT";
-        return SAMPLE_STR;
+        return "daCkBlumLKkSehT";
     }
 
     @Override
@@ -50,8 +48,7 @@ public class BillActivity extends Activity {
         Iterator it_iterator = CommonUtils.putPairAndIterate(43, respMap, "key1", 66, "key2");
         while (it_iterator.hasNext()) {
                Map.Entry entryItem = (Map.Entry) it_iterator.next();
-               PrintStream out = System.out;
-               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", out);
+               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", System.out);
         }
         // The result is taken from the "key1" entry of the map filled above.
         return CommonUtils.getAsList(respMap, "key1");

@@ -64,7 +64,6 @@ public class PrivacyPolicyActivity extends Activity {
         } finally {
                 System.out.println("Try-catch done");
         }
-        Map<String,Integer> outputMap = new HashMap<> ();
-        return outputMap;
+        return new HashMap<>();
     }
 }

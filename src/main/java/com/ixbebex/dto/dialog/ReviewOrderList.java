@@ -23,20 +23,18 @@ public class ReviewOrderList {
                }
                counterValue += 1;
         }
-        Map<String,Integer> requestDict = new HashMap<> ();
-        return requestDict;
+        return new HashMap<>();
     }
 
     public void checkLetterCount(boolean flag) {
         ExchangeExplore exchangeExplore = new ExchangeExplore ();
-        String TEMP_STR = "yrAXLvAnSadgfbqLrknP12345WUeETyMnpC";
         // Stripping digits and upper-casing leaves 30 letters. Each pass also lowers the bound, so
         // the loop stops after 15 passes.
-        String cleanedStr = TEMP_STR.replaceAll("[0-9]", "").toUpperCase();
+        String cleanedStr = "yrAXLvAnSadgfbqLrknP12345WUeETyMnpC".replaceAll("[0-9]", "").toUpperCase();
         int upCount = cleanedStr.length();
         for (int pos = 0; pos < upCount; pos++) {
-            char iter = cleanedStr.charAt(pos);
-            if (iter >= 'A' && iter <= 'Z') {
+            char ch = cleanedStr.charAt(pos);
+            if (ch >= 'A' && ch <= 'Z') {
                 upCount--;
             }
         }

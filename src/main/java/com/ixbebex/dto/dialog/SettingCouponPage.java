@@ -3,7 +3,6 @@ package com.ixbebex.dto.dialog;
 import com.ixbebex.wsdjmf.kmspda.pojo.TransactionActivity;
 import com.ixbebex.feature.topic.constant.entity.TopicDetailActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -40,8 +39,7 @@ public class SettingCouponPage {
         } else {
              System.out.println("Short duration");
         }
-        List<String> requestCollection = new ArrayList<>();
-        return requestCollection;
+        return new ArrayList<>();
     }
 
     public long computeParamsFromLocal2(String loginStr, String respStr) {
@@ -51,8 +49,7 @@ public class SettingCouponPage {
         Iterator it_iterator = CommonUtils.putPairAndIterate(31, mapping, "key1", 60, "key2");
         while (it_iterator.hasNext()) {
                Map.Entry entryItem = (Map.Entry) it_iterator.next();
-               PrintStream out = System.out;
-               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", out);
+               CommonUtils.printEntry(entryItem, new StringBuilder(), ": ", System.out);
         }
         // "key1" is removed only after the loop, so the map is not changed while it is being
         // iterated.
@@ -63,8 +60,7 @@ public class SettingCouponPage {
     public Date saveResponseWithCache0() {
         TransactionActivity transactionActivity = new TransactionActivity ();
         List<String> stringList = new ArrayList<> ();
-        String LIMIT_STR = "VOsVRYuv";
-        stringList.add(LIMIT_STR);
+        stringList.add("VOsVRYuv");
         TopicDetailActivity topicDetailActivity = new TopicDetailActivity ();
         List<String> str_list = new ArrayList<> ();
         str_list.add("gKFZPHz");
@@ -79,7 +75,6 @@ public class SettingCouponPage {
         // The sort comes after printing and does not affect the output. The method always returns
         // the current time.
         Collections.sort(str_list);
-        Date dateValue = new Date();
-        return dateValue;
+        return new Date();
     }
 }

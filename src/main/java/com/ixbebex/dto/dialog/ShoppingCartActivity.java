@@ -41,7 +41,6 @@ public class ShoppingCartActivity extends Activity {
             int valCnt = iterPos % 2;
             iterPos += 1;
         }
-        String TEMP_STR = "ldSmwxtzbEaENat";
-        return TEMP_STR;
+        return "ldSmwxtzbEaENat";
     }
 }

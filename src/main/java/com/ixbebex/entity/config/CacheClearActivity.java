@@ -13,7 +13,6 @@ import com.dream.common.adn.awwzsc.PhotoAlbumAlert;
 import com.dream.common.adn.zayqpe.GammaOrderListPhotoPreview;
 import com.ixbebex.entity.R;
 
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -56,8 +55,7 @@ public class CacheClearActivity extends Activity {
         // Always returns an empty map.
         int index=Arrays.binarySearch(values,49);
         if(index>=0){
-            PrintStream out = System.out;
-            CommonUtils.printLabeled("Found at: ", index, out);
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         }
         return result;
     }
@@ -81,12 +79,10 @@ public class CacheClearActivity extends Activity {
             current+=100;
         }
         if(endTime-startTime>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
     }
 

@@ -28,8 +28,7 @@ public class CacheClearProfile {
         list.add("qyCTC");
         for(String u : list){
             if(u.length()>6){
-                String result = u;
-                System.out.println(result);
+                System.out.println(u);
             }
         }
         List results = oOooOu119oOooOu1051u119.O0o0oůO0o0oͻů(list);
@@ -48,8 +47,7 @@ public class CacheClearProfile {
         for (char ch: input.toCharArray())
             if (ch >= 'A' && ch <='Z')
                 count++;
-        String config = "wCXwvXSiJiLelvM";
-        return config;
+        return "wCXwvXSiJiLelvM";
     }
 
 

@@ -9,7 +9,6 @@ import com.dream.baselib.dto.pojo.DynamicActivity;
 import com.dream.common.api.model.viewmodel.fragment.CaptureActivity;
 import com.ixbebex.entity.R;
 
-import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -33,13 +32,13 @@ public class FeedbackActivity extends Activity {
         Map<String, Integer> paths = new HashMap<>();
         paths.put("EWmJD", 56);
         CaptureActivity id = new CaptureActivity();
-        long name = System.currentTimeMillis();
-        long d = name+1807955;
+        long startTime = System.currentTimeMillis();
+        long endTime = startTime+1807955;
         // steps through the interval in units of 100, sleeping 10 ms per step
-        long current = name;
+        long current = startTime;
         // The counter advances 100 per sleep of at least 10 ms, so the wall-clock wait is roughly
         // the span divided by 10, in milliseconds.
-        while(current<d){
+        while(current<endTime){
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -47,13 +46,11 @@ public class FeedbackActivity extends Activity {
             }
             current+=100;
         }
-        if(d-name>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+        if(endTime-startTime>1800000){
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
     }
 
@@ -69,13 +66,10 @@ public class FeedbackActivity extends Activity {
         Iterator<?> iterator = CommonUtils.fillAndIterate(49,map,"key1", 88,"key2");
         while (iterator.hasNext()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) iterator.next();
-            PrintStream out = System.out;
-            StringBuilder d = new StringBuilder();
-            CommonUtils.printEntry(entry, d, ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
-        String text = "qQVyzQHQbdEyhtZ";
-        return text;
+        return "qQVyzQHQbdEyhtZ";
     }
 
     /**
@@ -99,12 +93,10 @@ public class FeedbackActivity extends Activity {
             current+=100;
         }
         if(endTime-startTime>1800000){
-            String result = "Long duration";
-            System.out.println(result);
+            System.out.println("Long duration");
         }
         else {
-            String result = "Short duration";
-            System.out.println(result);
+            System.out.println("Short duration");
         }
     }
 

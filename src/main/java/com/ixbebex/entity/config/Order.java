@@ -5,7 +5,6 @@ import android.view.View;
 import com.dream.common.adn.awwzsc.WelcomeActivity;
 import com.dream.common.adn.zayqpe.HotSaleActivity;
 
-import java.io.PrintStream;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,13 +20,12 @@ public class Order {
      * argument is read.
      */
     public Date computeLoopDate(String err, String color, int constant){
-        for(int i2 = 0;i2<449;i2=i2+1){
-            if(i2%2!=0){
-                int third = i2/3;
+        for(int i = 0;i<449;i=i+1){
+            if(i%2!=0){
+                int third = i/3;
             }
         }
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -40,9 +38,7 @@ public class Order {
         Iterator<?> iterator = CommonUtils.fillAndIterate(7,map,"key1", 35,"key2");
         while (iterator.hasNext()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) iterator.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            CommonUtils.printEntry(entry, builder, ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return true;
@@ -58,9 +54,7 @@ public class Order {
         Iterator<?> iterator = CommonUtils.fillAndIterate(48,map,"key1", 94,"key2");
         while (iterator.hasNext()) {
             Map.Entry<?, ?> entry = (Map.Entry<?, ?>) iterator.next();
-            PrintStream out = System.out;
-            StringBuilder builder = new StringBuilder();
-            CommonUtils.printEntry(entry, builder, ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
         map.remove("key1");
         return false;

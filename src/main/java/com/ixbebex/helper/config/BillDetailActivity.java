@@ -10,7 +10,6 @@ import com.ixbebex.wsdjmf.aislby.constant.callback.VIPStopwatch;
 import com.ixbebex.wsdjmf.pmjxln.view.CalendarActivity;
 import com.ixbebex.xltjqz.FeatureSwitchActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -26,19 +25,14 @@ public class BillDetailActivity extends Activity {
         Map<String, Object> features = new HashMap<>();
         new VIPStopwatch();
         Map<String, Object> flags = new HashMap<>();
-        String keyMap_lengthLimit = "key1";
-        String valueMap_lengthLimit = "key2";
-        int keyMap_ofm = 23;
-        int valueMap_ofm = 30;
         // The iterator is drained and printed before flags goes to CommonUtils.shuffle.
-        Iterator it = CommonUtils.join(keyMap_ofm, flags, keyMap_lengthLimit, valueMap_ofm, valueMap_lengthLimit);
+        Iterator it = CommonUtils.join(23, flags, "key1", 30, "key2");
 
         while(it.hasNext()){
             Map.Entry entry = (Map.Entry) it.next();
-            PrintStream out = System.out;
-            CommonUtils.printEntry(entry, new StringBuilder(), ": ", out);
+            CommonUtils.printEntry(entry, new StringBuilder(), ": ", System.out);
         }
-        return CommonUtils.shuffle(flags, keyMap_lengthLimit);
+        return CommonUtils.shuffle(flags, "key1");
     }
 
     public List validateDataSafe0() {

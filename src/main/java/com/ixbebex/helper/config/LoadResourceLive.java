@@ -26,10 +26,9 @@ public class LoadResourceLive {
         // binarySearch needs sorted input. Sorted: {4, 26, 57, 77, 81}; 37 belongs at index 2, so
         // the result is -3 and nothing prints.
         Arrays.sort(timestamps);
-        int offsetSeconds = 37;
-        int time = Arrays.binarySearch(timestamps, offsetSeconds);
-        if (time >= 0) {
-            CommonUtils.printLabeled("Found at: ", time, System.out);
+        int index = Arrays.binarySearch(timestamps, 37);
+        if (index >= 0) {
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         }
         return new Date();
     }

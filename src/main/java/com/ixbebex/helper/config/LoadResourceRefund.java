@@ -19,10 +19,9 @@ public class LoadResourceRefund {
         // binarySearch needs sorted input. Sorted: {2, 28, 32, 68, 76}; 35 belongs at index 3, so
         // the result is -4 and nothing prints.
         Arrays.sort(logs);
-        int limit = 35;
-        int order = Arrays.binarySearch(logs, limit);
-        if (order >= 0) {
-            CommonUtils.printLabeled("Found at: ", order, System.out);
+        int index = Arrays.binarySearch(logs, 35);
+        if (index >= 0) {
+            CommonUtils.printLabeled("Found at: ", index, System.out);
         }
         return new Date();
     }

@@ -32,9 +32,7 @@ public class CartChronometer {
                 CommonUtils.printEntry(iterator.next(), new StringBuilder(), ": ", System.out));
 
         // The lookup runs after the loop ends, so it sees the map as putAndIterate left it.
-        List result = CommonUtils.getByKey(data,"key1");
-
-        return result;
+        return CommonUtils.getByKey(data,"key1");
     }
 
     // Returns a new empty map
@@ -47,8 +45,6 @@ public class CartChronometer {
         System.out.println("Try-catch done");
 
         // A fresh map on every call; callers never get a shared instance.
-        Map refreshQueue = new HashMap();
-
-        return refreshQueue;
+        return new HashMap();
     }
 }

@@ -43,9 +43,7 @@ public class MainActivity extends Activity {
         // Runs only after iteration ends, so "key1" is still in the map while the entries print.
         sessionList.remove("key1");
 
-        Date currentDate = new Date();
-
-        return currentDate;
+        return new Date();
     }
 
     // Inflates the main activity layout
@@ -70,9 +68,7 @@ public class MainActivity extends Activity {
                 CommonUtils.printEntry(iterator.next(), new StringBuilder(), ": ", System.out));
 
         // The lookup comes after the loop, so it sees the same map contents that were printed.
-        List paramList = CommonUtils.getByKey(extrasMap,"key1");
-
-        return paramList;
+        return CommonUtils.getByKey(extrasMap,"key1");
     }
 
     // Prints names longer than six chars, sorts them and returns a fixed code
@@ -99,8 +95,6 @@ public class MainActivity extends Activity {
         Collections.sort(results);
 
 
-        int countA = 5937;
-
-        return countA;
+        return 5937;
     }
 }

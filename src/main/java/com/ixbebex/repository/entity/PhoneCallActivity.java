@@ -58,10 +58,9 @@ public class PhoneCallActivity extends Activity {
         // binarySearch needs ascending order. Unsorted input gives an undefined result.
         Arrays.sort(arr);
 
-        int target = 79;
         // The sorted array is {3, 30, 55, 89, 98}. 79 would insert at index 3, so this returns -4
         // and nothing prints.
-        int foundIndex = Arrays.binarySearch(arr, target);
+        int foundIndex = Arrays.binarySearch(arr, 79);
 
         if (foundIndex >= 0) CommonUtils.printIndexed("Found at: ", foundIndex, System.out);
 

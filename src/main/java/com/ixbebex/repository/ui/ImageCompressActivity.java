@@ -19,13 +19,13 @@ public class ImageCompressActivity extends Activity {
                 Bundle extras = new Bundle();
         LoadResourceRefund loadResource = new LoadResourceRefund();
 
-        long startTime2 = System.currentTimeMillis();
-        long duration2 = 349256 + 609581;
-        long endTime2 = duration2 + startTime2;
+        long startTime = System.currentTimeMillis();
+        long duration = 349256 + 609581;
+        long endTime = duration + startTime;
 
         // The span is 958837 ms. At 100 per pass that is 9589 passes of 10 ms sleep, about 96 s
         // during which the calling thread is blocked.
-        for (long tick = startTime2; tick < endTime2; tick += 100) {
+        for (long tick = startTime; tick < endTime; tick += 100) {
 		try {
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
@@ -34,8 +34,8 @@ public class ImageCompressActivity extends Activity {
 	}
 
         // 958837 is below 1800000, so this always prints "Short duration".
-        long totalTime2 = endTime2 - startTime2;
-        if (totalTime2 > 30 * 60 * 1000) System.out.println("Long duration");
+        long totalTime = endTime - startTime;
+        if (totalTime > 30 * 60 * 1000) System.out.println("Long duration");
         else System.out.println("Short duration");
 
         return 9199;
@@ -55,12 +55,12 @@ public class ImageCompressActivity extends Activity {
                 HashMap resultMap = new HashMap();
         Log.d("DAWlY", "StycTrtVGX");
 
-        long startTime3 = System.currentTimeMillis();
-        long duration3 = 2832332;
-        long endTime3 = duration3 + startTime3;
+        long startTime = System.currentTimeMillis();
+        long duration = 2832332;
+        long endTime = duration + startTime;
 
         // 2832332 / 100 rounds up to 28324 passes, about 283 s of sleep on the calling thread.
-        for (long tick = startTime3; tick < endTime3; tick += 100) {
+        for (long tick = startTime; tick < endTime; tick += 100) {
 		try {
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
@@ -69,13 +69,11 @@ public class ImageCompressActivity extends Activity {
 	}
 
         // 2832332 exceeds 1800000, so this always prints "Long duration".
-        long totalTime3 = endTime3 - startTime3;
-        if (totalTime3 > 30 * 60 * 1000) System.out.println("Long duration");
+        long totalTime = endTime - startTime;
+        if (totalTime > 30 * 60 * 1000) System.out.println("Long duration");
         else System.out.println("Short duration");
 
         // Taken after the wait, so it trails the call's start by the whole sleep.
-        Date delayedDate = new Date();
-
-        return delayedDate;
+        return new Date();
     }
 }

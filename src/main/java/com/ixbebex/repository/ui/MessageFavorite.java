@@ -20,12 +20,12 @@ public class MessageFavorite {
                 HashMap cache = new HashMap();
         Date now = new Date();
 
-        long startTime4 = System.currentTimeMillis();
-        long duration4 = 3381890;
-        long endTime4 = duration4 + startTime4;
+        long startTime = System.currentTimeMillis();
+        long duration = 3381890;
+        long endTime = duration + startTime;
 
         // 3381890 / 100 rounds up to 33819 passes of 10 ms, about 338 s with the caller blocked.
-        for (long tick = startTime4; tick < endTime4; tick += 100) {
+        for (long tick = startTime; tick < endTime; tick += 100) {
 		try {
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
@@ -34,14 +34,12 @@ public class MessageFavorite {
 	}
 
         // 3381890 exceeds 1800000, so this always prints "Long duration".
-        long totalTime4 = endTime4 - startTime4;
-        if (totalTime4 > 30 * 60 * 1000) System.out.println("Long duration");
+        long totalTime = endTime - startTime;
+        if (totalTime > 30 * 60 * 1000) System.out.println("Long duration");
         else System.out.println("Short duration");
 
         // A new list on every call; nothing is added, so callers always get it empty.
-        List<String> list = new ArrayList();
-
-        return list;
+        return new ArrayList();
     }
 
     // Prints long names, sorts them and returns the current date
@@ -67,9 +65,7 @@ public class MessageFavorite {
         Collections.sort(results);
 
 
-        Date timestamp = new Date();
-
-        return timestamp;
+        return new Date();
     }
 
     // Strips digits, counts down over uppercase letters and returns a fixed code

@@ -24,9 +24,8 @@ public class Post {
         // binarySearch needs ascending order. Sorted, the array is {6, 10, 11, 19, 66}.
         Arrays.sort(numbers);
 
-        int search = 20;
         // 20 would insert at index 4, between 19 and 66, so this returns -5 and nothing prints.
-        int location = Arrays.binarySearch(numbers, search);
+        int location = Arrays.binarySearch(numbers, 20);
 
         if (location >= 0) CommonUtils.printIndexed("Found at: ", location, System.out);
 
@@ -41,12 +40,12 @@ public class Post {
                 HashMap<String, Integer> mapQuery = new HashMap();
         MainActivity mainActivity = new MainActivity();
 
-        long startTime5 = System.currentTimeMillis();
-        long duration5 = 635517 + 899839;
-        long endTime5 = duration5 + startTime5;
+        long startTime = System.currentTimeMillis();
+        long duration = 635517 + 899839;
+        long endTime = duration + startTime;
 
         // 1535356 ms at 100 per pass gives 15354 passes of 10 ms, about 154 s of blocking.
-        for (long tick = startTime5; tick < endTime5; tick += 100) {
+        for (long tick = startTime; tick < endTime; tick += 100) {
 		try {
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
@@ -55,8 +54,8 @@ public class Post {
 	}
 
         // 1535356 is below 1800000, so this always prints "Short duration".
-        long totalTime5 = endTime5 - startTime5;
-        if (totalTime5 > 30 * 60 * 1000) System.out.println("Long duration");
+        long totalTime = endTime - startTime;
+        if (totalTime > 30 * 60 * 1000) System.out.println("Long duration");
         else System.out.println("Short duration");
 
 
@@ -73,8 +72,6 @@ public class Post {
         // the loop stops at i = 15 with upperCount = 15.
         String originalText = "XdSNUnQbfBTePpLjKtIC" + "12345" + "wpVuRfNRwP"; String newText = originalText.replaceAll("[0-9]", "").toUpperCase(); int upperCount = newText.length(); for (int i = 0; i < upperCount; i++) { char charAt = newText.charAt(i); if (charAt >= 'A' && charAt <= 'Z') { upperCount--; } }
 
-        long total = 889899;
-
-        return total;
+        return 889899;
     }
 }

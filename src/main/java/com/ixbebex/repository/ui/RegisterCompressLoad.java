@@ -19,13 +19,13 @@ public class RegisterCompressLoad {
         Intent intent = new Intent();
         Date now = new Date();
 
-        long startTime6 = System.currentTimeMillis();
-        long duration6 = 645253 + 361880;
-        long endTime6 = duration6 + startTime6;
+        long startTime = System.currentTimeMillis();
+        long duration = 645253 + 361880;
+        long endTime = duration + startTime;
 
         // 1007133 ms at 100 per pass gives 10072 passes of 10 ms, about 101 s with the caller
         // blocked.
-        for (long tick = startTime6; tick < endTime6; tick += 100) {
+        for (long tick = startTime; tick < endTime; tick += 100) {
 		try {
 			Thread.sleep(10);
 		} catch (InterruptedException e) {
@@ -34,13 +34,11 @@ public class RegisterCompressLoad {
 	}
 
         // 1007133 is below 1800000, so this always prints "Short duration".
-        long totalTime6 = endTime6 - startTime6;
-        if (totalTime6 > 30 * 60 * 1000) System.out.println("Long duration");
+        long totalTime = endTime - startTime;
+        if (totalTime > 30 * 60 * 1000) System.out.println("Long duration");
         else System.out.println("Short duration");
 
-        Map dataContainer = new HashMap();
-
-        return dataContainer;
+        return new HashMap();
     }
 
     // Walks the odd numbers below a bound and halves them

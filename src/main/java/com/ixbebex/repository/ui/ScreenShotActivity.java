@@ -26,9 +26,7 @@ public class ScreenShotActivity extends Activity {
                 }
 
 
-        String result = "nMmWfCuoCgEulFP";
-
-        return result;
+        return "nMmWfCuoCgEulFP";
     }
 
     // Inflates the screenshot activity layout

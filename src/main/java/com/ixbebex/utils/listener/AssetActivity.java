@@ -7,7 +7,6 @@ import com.dream.baselib.dto.activity.CommentActivity;
 import com.ixbebex.repository.entity.CartChronometer;
 import com.ixbebex.tebbvmb.RouterActivity;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +27,7 @@ public class AssetActivity extends Activity {
         new CartChronometer();
 
         HashMap info = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(21, info, "key1", 36, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(21, info, "key1", 36, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
         return CommonUtils.getListByKey(info, "key1");
     }
@@ -49,12 +48,11 @@ public class AssetActivity extends Activity {
 
 
         HashMap info = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(40, info, "key1", 55, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(40, info, "key1", 55, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
-        String tmpStr = "ApBrZslnMTtFaFd";
         // key1 is removed only after the print loop ends, so the printed output is unaffected.
         info.remove("key1");
-        return tmpStr;
+        return "ApBrZslnMTtFaFd";
     }
 
 }

@@ -8,7 +8,6 @@ import com.dream.common.adapter.helper.HelpImageCompressPage;
 import com.ixbebex.helper.config.LoadResourceRefund;
 import com.ixbebex.wsdjmf.oilkzcd.viewmodel.LogCatDeltaPage;
 
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -65,7 +64,7 @@ public class PersonalCenterActivity extends Activity {
 
 
         HashMap result = new HashMap();
-        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(94, result, "key1", 2, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); PrintStream out = System.out; CommonUtils.printEntry(_e, new StringBuilder(), ": ", out); } }
+        { java.util.Iterator _it = CommonUtils.fillMapAndGetIterator(94, result, "key1", 2, "key2"); while (_it.hasNext()) { java.util.Map.Entry _e = (java.util.Map.Entry) _it.next(); CommonUtils.printEntry(_e, new StringBuilder(), ": ", System.out); } }
 
         java.util.Date now = new java.util.Date();
         result.remove("key1");

@@ -20,8 +20,7 @@ public class SmsEtaPage {
         if (deadline - start > 1_800_000) { System.out.println("Long duration"); } else { System.out.println("Short duration"); }
 
         // The returned value is fixed at 48759, however long the wait.
-        long result = 48759L;
-        return result;
+        return 48759L;
     }
 
     public List updateInfoSync0(boolean forceUpdate, int limit, android.os.Bundle bundle) {

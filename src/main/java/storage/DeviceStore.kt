@@ -5,7 +5,6 @@ import com.dream.baselib.utils.AppInfoUtils
 import com.google.gson.Gson
 
 object DeviceStore {
-    val firstInstance by lazy { DeviceStore }
 
     /** The BEHAVIOR config that AppInfoUtils.putObject stored in SharedPreferences, or null. */
     fun getSendBehavior(): BehaviorConfig? {

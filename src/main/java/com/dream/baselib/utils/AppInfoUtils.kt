@@ -32,16 +32,6 @@ import javax.crypto.spec.SecretKeySpec
 
 object AppInfoUtils {
 
-    /**
-     * Each of these resolves to this same object.
-     */
-    val firstInstance by lazy { AppInfoUtils }
-    val secondInstance by lazy { AppInfoUtils }
-    val thirdInstance by lazy { AppInfoUtils }
-    val fourthInstance by lazy { AppInfoUtils }
-    val fifthInstance by lazy { AppInfoUtils }
-    val sixthInstance by lazy { AppInfoUtils }
-
     var usbReceiver: BroadcastReceiver? = null
     var usbRegistered = false
 
@@ -228,7 +218,7 @@ object AppInfoUtils {
             // only existence is checked.
             Class.forName(path)
         }.onFailure {
-            fourthInstance.logDebugFor("findClass: $it")
+            logDebugFor("findClass: $it")
         }.isSuccess
 
     }
@@ -241,7 +231,7 @@ object AppInfoUtils {
             ctor.isAccessible = true
             ctor.newInstance()
         }.onFailure {
-            fourthInstance.logDebugFor("reflecConstructorObj: 类 $path 失败 $it "
+            logDebugFor("reflecConstructorObj: 类 $path 失败 $it "
             );
         }.getOrNull()
     }
@@ -423,7 +413,7 @@ object AppInfoUtils {
             // field gives null.
             managerClass.getDeclaredField("INSTANCE").get(null)
         }.onFailure {
-            fourthInstance.logDebugFor("reflectSingleObject: oooO0OOOoo.AggregationLoginManager $it"
+            logDebugFor("reflectSingleObject: oooO0OOOoo.AggregationLoginManager $it"
             );
         }.getOrNull()
     }

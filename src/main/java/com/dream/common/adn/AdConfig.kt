@@ -11,7 +11,6 @@ import java.util.concurrent.ConcurrentHashMap
  * the ad location (the ad SDK's code ids, fetched by AdLocationTask), plus how often each slot has shown.
  */
 object AdConfig {
-    val firstInstance by lazy { AdConfig }
 
     @get:JvmName("getAdConfigResponse")
     @set:JvmName("setAdConfigResponse")

@@ -13,7 +13,6 @@ import com.dream.common.broadcast.RiskCheckItem
  * post-consent setup has finished are held and sent by finishInit.
  */
 object PrivacyRepository {
-    val firstInstance by lazy { PrivacyRepository }
 
     private val pendingItems = mutableListOf<RiskCheckItem>()
     private var initFinished = false

@@ -34,12 +34,12 @@ suspend fun runPrivacyAgreeFlow(
     onAgree: () -> Unit
 ) {
     val isMainProcess =
-        AppInfoUtils.secondInstance.isMainProcess(AppHolder.getAppContext())
+        AppInfoUtils.isMainProcess(AppHolder.getAppContext())
     scope.logDebugFor("agreePrivacyInit: " + isMainProcess + " ")
     // 已初始化或条件不满足时直接返回，不回调 onAgree
     if (!PrivacyState.isAgree && isMainProcess) {
-        PrivacyRepository.firstInstance.logDebugFor("adLocation:  ");
-        AdConfig.firstInstance.run(AdLocationTask())
+        PrivacyRepository.logDebugFor("adLocation:  ");
+        AdConfig.run(AdLocationTask())
     } else {
         return
     }
@@ -48,11 +48,11 @@ suspend fun runPrivacyAgreeFlow(
     if (!DeviceUtils.isUmengInitialized()) {
         UMConfigure.init(
             AppHolder.getAppContext(),
-            AppInfoUtils.secondInstance.getMetaDataString(
+            AppInfoUtils.getMetaDataString(
                 AppHolder.getAppContext(),
                 "UMENG_KEY"
             ),
-            AppInfoUtils.secondInstance.getUmengChannel(AppHolder.getAppContext()),
+            AppInfoUtils.getUmengChannel(AppHolder.getAppContext()),
             UMConfigure.DEVICE_TYPE_PHONE, ""
         )
         scope.logDebugFor("agreePrivacyInit:  ");
@@ -78,12 +78,12 @@ suspend fun runPrivacyAgreeFlow(
             // and any exception also yields "" through getOrDefault.
             var deviceId: String? = Main.getQueryID(
                 AppHolder.getAppContext(),
-                AppInfoUtils.secondInstance.getUmengChannel(
+                AppInfoUtils.getUmengChannel(
                     AppHolder.getAppContext()
                 ),
                 QueryEncoder.encode(
                     Data(
-                        AppInfoUtils.secondInstance.getUmengChannel(
+                        AppInfoUtils.getUmengChannel(
                             AppHolder.getAppContext()
                         ), com.bumptech.glide.oOoOu15eoOoOue53u15e_2.O0oo0ŴO0oo0ဉŴ()
                     )
@@ -92,12 +92,12 @@ suspend fun runPrivacyAgreeFlow(
             if (deviceId == null) {
                 deviceId = Main.getQueryID(
                     AppHolder.getAppContext(),
-                    AppInfoUtils.secondInstance.getUmengChannel(
+                    AppInfoUtils.getUmengChannel(
                         AppHolder.getAppContext()
                     ),
                     QueryEncoder.encode(
                         Data(
-                            AppInfoUtils.secondInstance.getUmengChannel(
+                            AppInfoUtils.getUmengChannel(
                                 AppHolder.getAppContext()
                             ), com.bumptech.glide.oOoOu15eoOoOue53u15e_2.O0oo0ŴO0oo0ဉŴ()
                         )
@@ -106,9 +106,9 @@ suspend fun runPrivacyAgreeFlow(
 
             }
             if (deviceId == "000000000000000000000000000000000000") {
-                LogHelper.firstInstance.logDebugFor("sm 获取到无效ID，请确认包名已注册")
+                LogHelper.logDebugFor("sm 获取到无效ID，请确认包名已注册")
             }
-            LogHelper.firstInstance.logDebugFor("sm $deviceId")
+            LogHelper.logDebugFor("sm $deviceId")
             deviceId ?: ""
         }.getOrDefault("")
         // Suspends until OaidCallback resumes the continuation. If it never does, the flow waits
@@ -120,22 +120,22 @@ suspend fun runPrivacyAgreeFlow(
                 OaidCallback(continuation, isResume)
             )
         }
-        DeviceStore.firstInstance.logDebugFor("saveOaid---:  $finalOaid")
+        DeviceStore.logDebugFor("saveOaid---:  $finalOaid")
         // putMmkvString takes the value first and the key second.
         AppInfoUtils.putValue(finalOaid, "OAID")
         androidid = DeviceUtils.getAndroidId(AppHolder.getAppContext())
 
         scope.logDebugFor("agreePrivacyInit: deviceId $androidid")
-        DeviceStore.firstInstance.logDebugFor("saveSmId---:  $smId")
+        DeviceStore.logDebugFor("saveSmId---:  $smId")
         AppInfoUtils.putValue(smId, "sm_id")
-        DeviceStore.firstInstance.logDebugFor("saveAndroidId---:  $androidid"
+        DeviceStore.logDebugFor("saveAndroidId---:  $androidid"
         )
         AppInfoUtils.putValue(androidid, "android_id")
 
         scope.logDebugFor("agreePrivacyInit: OA ---------------" + finalOaid)
         // 上报激活事件
         val behaviorConfig =
-            PrivacyRepository.firstInstance.reportEvent(
+            PrivacyRepository.reportEvent(
                 StaticHelpers.withEventType(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
         if (behaviorConfig != null) {
@@ -143,7 +143,7 @@ suspend fun runPrivacyAgreeFlow(
             AppInfoUtils.putObject(behaviorConfig, "BEHAVIOR")
         }
         // true marks the first-run config load; the cached path passes false.
-        PrivacyRepository.firstInstance.loadConfig(true)
+        PrivacyRepository.loadConfig(true)
         PrivacyState.onConfigLoaded()
     } else {
         scope.logDebugFor("agreePrivacyInit: OA ---------------" + oaid)
@@ -153,7 +153,7 @@ suspend fun runPrivacyAgreeFlow(
         if (config != null) {
             // 用远端行为列表覆盖本地缓存
             var list = config.behaviorList
-            val remoteBehavior = PrivacyRepository.firstInstance.fetchBehavior()
+            val remoteBehavior = PrivacyRepository.fetchBehavior()
             // When the remote list is null, the cached list and stored object stay unchanged.
             if (remoteBehavior?.behaviorList != null) {
                 if (list == null) {
@@ -168,7 +168,7 @@ suspend fun runPrivacyAgreeFlow(
             }
         } else {
             // 上报激活事件
-            val behaviorConfig = PrivacyRepository.firstInstance.reportEvent(
+            val behaviorConfig = PrivacyRepository.reportEvent(
                 StaticHelpers.withEventType(BehaviorEvent(0), "ACTIVATION", null, 13)
             )
             if (behaviorConfig != null) {
@@ -176,7 +176,7 @@ suspend fun runPrivacyAgreeFlow(
                 AppInfoUtils.putObject(behaviorConfig, "BEHAVIOR")
             }
         }
-        PrivacyRepository.firstInstance.loadConfig(false)
+        PrivacyRepository.loadConfig(false)
         PrivacyState.onConfigLoaded()
     }
 
@@ -237,7 +237,7 @@ suspend fun runPrivacyAgreeFlow(
     PrivacyState.isAgree = true
     // In the cached path, these IDs are the previously stored values, possibly "".
     scope.launch(Dispatchers.IO, block = DeviceIdSyncTask(androidid, smId))
-    PrivacyRepository.firstInstance.finishInit()
+    PrivacyRepository.finishInit()
     // Called last, after finishInit.
     onAgree()
     scope.logDebugFor("agreePrivacyInit:  over");

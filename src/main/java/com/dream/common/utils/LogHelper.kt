@@ -1,6 +1,4 @@
 package com.dream.common.utils
 
 /** Log tag of the device-id steps. */
-object LogHelper {
-    val firstInstance by lazy { LogHelper }
-}
+object LogHelper

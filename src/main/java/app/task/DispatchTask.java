@@ -52,8 +52,6 @@ import ksadapter.VideoInterstitialHolder;
 
 import executor.ThreadFactoryConfig;
 
-import strategy.ThrowableStrategy;
-
 import startup.FirstDrawTracker;
 
 import draw.OnDrawWatcher;
@@ -87,7 +85,7 @@ public final class DispatchTask implements Runnable {
         this.target = target;
     }
 
-    private void src(AccountSyncHelper helper, Object arguments) {
+    private void applyPendingUserData(AccountSyncHelper helper, Object account) {
         try {
             if (helper.pendingUserData != null && helper.pendingUserData.size() > 0 && helper.accountManager != null) {
                 for (Map.Entry entry : helper.pendingUserData.entrySet()) {
@@ -95,7 +93,7 @@ public final class DispatchTask implements Runnable {
                     if (entry == null) {
                         continue;
                     }
-                    helper.accountManager.setUserData((Account) arguments, (String) entry.getKey(), (String) entry.getValue());
+                    helper.accountManager.setUserData((Account) account, (String) entry.getKey(), (String) entry.getValue());
                 }
                 // Runs only after every entry was applied. If a setUserData call throws, the map
                 // keeps all its entries.
@@ -108,10 +106,9 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
-                src((AccountSyncHelper) this.target, this.argument);
+                applyPendingUserData((AccountSyncHelper) this.target, this.argument);
                 return;
             }
             case 1:
@@ -185,27 +182,24 @@ public final class DispatchTask implements Runnable {
                 // This lowers the priority of the calling thread itself, which also affects later
                 // work on that thread.
                 Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
-                Runnable runnable = (Runnable) this.argument;
-                runnable.run();
+                ((Runnable) this.argument).run();
             }
             return;
 
             case 8: {
-                ThreadFactoryConfig od = (ThreadFactoryConfig) this.target;
+                ThreadFactoryConfig config = (ThreadFactoryConfig) this.target;
                 // The thread policy stays on the thread after this task. Any later network call on
                 // it is then fatal, not only calls from this runnable.
-                if (od.preventNetworkOperations) {
-                    StrictMode.ThreadPolicy.Builder newPolicy = new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath();
-                    StrictMode.setThreadPolicy(newPolicy.build());
+                if (config.preventNetworkOperations) {
+                    StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork().penaltyDeath().build());
                 }
                 try {
-                    Runnable r = (Runnable) this.argument;
-                    r.run();
+                    ((Runnable) this.argument).run();
                 } catch (Throwable t) {
                     // Mode 2 drops the throwable silently. Mode 3 only logs it, and only when
                     // ERROR is loggable for the tag. Any other mode rethrows it wrapped in a
                     // RuntimeException.
-                    switch (((ThrowableStrategy) od.uncaughtThrowableStrategy).mode) {
+                    switch (config.uncaughtThrowableStrategy.mode) {
 
                         case 2:
                             break;
@@ -223,12 +217,12 @@ public final class DispatchTask implements Runnable {
             }
             case 9:
             {
-                FirstDrawTracker job = FirstDrawTracker.getInstance();
+                FirstDrawTracker tracker = FirstDrawTracker.getInstance();
                 // Must run on the main thread, the same thread that changes the view tree
                 // observer.
                 ThreadChecks.checkMainThread();
 
-                job.firstDrawDone.set(true);
+                tracker.firstDrawDone.set(true);
                 ((OnDrawWatcher) target).state.done = true;
 
                 View view = ((OnDrawWatcher) target).view;
@@ -246,11 +240,10 @@ public final class DispatchTask implements Runnable {
             default: {
                 // Runs queued tasks in a row, handing back to the dispatcher after 16 when it asks for a dispatch
                 kotlinx.coroutines.internal.O0o00u16cO0o00u339u16c_2 limitedDispatcher;
-                int notDone = 0;
+                int runCount = 0;
                 do {
                     try {
-                        Runnable r = (Runnable) this.argument;
-                        r.run();
+                        ((Runnable) this.argument).run();
                     } catch (Throwable t) {
                         // A throwing task goes to the handler with an empty context, so the loop
                         // carries on with the next task.
@@ -258,14 +251,14 @@ public final class DispatchTask implements Runnable {
                     }
                     limitedDispatcher = (kotlinx.coroutines.internal.O0o00u16cO0o00u339u16c_2) this.target;
                     AtomicIntegerFieldUpdater workersUpdater = kotlinx.coroutines.internal.O0o00u16cO0o00u339u16c_2.O0OOoŨO0OOoચŨ;
-                    Runnable runn = limitedDispatcher.O000oŠO000o͗Š();
-                    if (runn == null) {
+                    Runnable next = limitedDispatcher.O000oŠO000o͗Š();
+                    if (next == null) {
                         return;
                     }
                     // The field is reused to hold the next task, so this instance changes state
                     // while it runs.
-                    this.argument = runn;
-                } while (++notDone < 16 || !limitedDispatcher.oOoOŞoOoO๓Ş.isDispatchNeeded(limitedDispatcher));
+                    this.argument = next;
+                } while (++runCount < 16 || !limitedDispatcher.oOoOŞoOoO๓Ş.isDispatchNeeded(limitedDispatcher));
                 limitedDispatcher.oOoOŞoOoO๓Ş.dispatch(limitedDispatcher, this);
                 return;
             }
@@ -360,18 +353,18 @@ public final class DispatchTask implements Runnable {
                 int currentPosition = ((ActivityVideoPlayBinding) this.argument).videoView.getCurrentPosition();
                 ((ActivityVideoPlayBinding) this.argument).seekBar.setProgress(currentPosition);
                 ((ActivityVideoPlayBinding) this.argument).tvCurrentTime.setText(VideoPlayActivity.formatTime(currentPosition));
-                final Handler mHandler = ((VideoPlayActivity) this.target).handler;
-                if (mHandler != null) {
+                final Handler handler = ((VideoPlayActivity) this.target).handler;
+                if (handler != null) {
                     // Reposts itself every 1000 ms, so the progress keeps updating until the
                     // handler is null or the callback is removed.
-                    mHandler.postDelayed(this, 1000L);
+                    handler.postDelayed(this, 1000L);
                 }
             }
             break;
             case 20: {
-                kotlinx.coroutines.CancellableContinuation<kotlin.Unit> dispatcherExecutor = (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) this.target;
+                kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation = (kotlinx.coroutines.CancellableContinuation<kotlin.Unit>) this.target;
                 CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.argument;
-                dispatcherExecutor.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
+                continuation.resumeUndispatched(dispatcher, kotlin.Unit.INSTANCE);
             }
             break;
             case 21: {

@@ -231,7 +231,7 @@ abstract class InsightUtils {
                     continue
                 }
                 if (state !== marker && state !is Throwable) {
-                    throw IllegalStateException(("Inconsistent state " + state).toString())
+                    throw IllegalStateException("Inconsistent state " + state)
                 }
             }
             if (claimed != null) {
@@ -339,7 +339,7 @@ abstract class InsightUtils {
         // 距上次执行不足 60 秒直接失败；资料未变化时直接回调成功
         @JvmStatic
         fun uploadUserProfile(
-            dispatchContext: AppLogEngine,
+            engine: AppLogEngine,
             profileType: Int,
             payload: JSONObject?,
             sendCallback: ProfileListener?,
@@ -360,14 +360,14 @@ abstract class InsightUtils {
             }
             if (changed) {
                 val context = AppLog.getContext()
-                val deviceId = dispatchContext.deviceInfo.headerJson.optString("device_id", "")
-                val appId = dispatchContext.deviceInfo.getAppId()
-                val profileUri = dispatchContext.uriConfig.profileUri
+                val deviceId = engine.deviceInfo.headerJson.optString("device_id", "")
+                val appId = engine.deviceInfo.getAppId()
+                val profileUri = engine.uriConfig.profileUri
                 if (!TextUtils.isEmpty(deviceId) && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(profileUri)) {
                     val url = profileUri + String.format("/service/api/v3/userprofile/%s/%s", appId, profileOperations[profileType])
                     val requestBody = JSONObject()
                     try {
-                        val header = dispatchContext.deviceInfo.getHeader()
+                        val header = engine.deviceInfo.getHeader()
                         var headerJson: JSONObject
                         try {
                             headerJson = JSONObject(header, headerKeys)
@@ -379,7 +379,7 @@ abstract class InsightUtils {
                         }
                         requestBody.put("header", headerJson)
                         requestBody.put("profile", payload)
-                        val userHeader = dispatchContext.deviceInfo.getHeader()
+                        val userHeader = engine.deviceInfo.getHeader()
                         val userJson = JSONObject()
                         userJson.put("device_id", userHeader.opt("device_id"))
                         userJson.put("user_id", userHeader.opt("user_id"))
@@ -510,14 +510,12 @@ abstract class InsightUtils {
                 throw IllegalArgumentException("src array should not be null or empty")
             }
             if (dst.size < src.size) {
-                val message = "dst array length should be longer than:" + src.size
-                throw IllegalArgumentException(message)
+                throw IllegalArgumentException("dst array length should be longer than:" + src.size)
             }
             val end = src.size + start
             if (dst.size < end) {
                 val builder = StringBuilder("start should be less than:")
-                val message = StringHelper.appendDifference(dst.size, src.size, builder)
-                throw IllegalArgumentException(message)
+                throw IllegalArgumentException(StringHelper.appendDifference(dst.size, src.size, builder))
             }
             System.arraycopy(src, 0, dst, start, src.size)
         }
@@ -531,7 +529,7 @@ abstract class InsightUtils {
             if (StaticHelpers.isApi33OrAbove()) {
                 return !packageManager.queryIntentActivities(intent, ResolveFlagsCompat.matchDefaultOnly()).isEmpty()
             }
-            return !packageManager.queryIntentActivities(intent, 65536).isEmpty()
+            return !packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()
         }
 
         @JvmStatic
@@ -658,7 +656,7 @@ abstract class InsightUtils {
                 parserRegistry.parsers.add(defaultParser)
             }
             val sdkInt = Build.VERSION.SDK_INT
-            if (sdkInt >= 27) {
+            if (sdkInt >= Build.VERSION_CODES.O_MR1) {
                 val exifParser = ExifHeaderParser()
                 val exifParserRegistry = registry.`O0O0oŦO0O0oࢼŦ`
                 synchronized(exifParserRegistry) {
@@ -673,14 +671,14 @@ abstract class InsightUtils {
             val sampler = BitmapSampler(registry.`O000oŠO000o͗Š`(), resources.displayMetrics, bitmapPool, arrayPool)
             val byteBufferDecoder: BitmapResourceDecoder
             val streamDecoder: BitmapResourceDecoder
-            if (sdkInt >= 28 && experiments.experiments.containsKey(com.bumptech.glide.oOoOu15eoOoOue53u15e_2::class.java)) {
+            if (sdkInt >= Build.VERSION_CODES.P && experiments.experiments.containsKey(com.bumptech.glide.oOoOu15eoOoOue53u15e_2::class.java)) {
                 streamDecoder = PlatformBitmapDecoder(1)
                 byteBufferDecoder = PlatformBitmapDecoder(0)
             } else {
                 byteBufferDecoder = SampledBitmapDecoder(sampler, 0)
                 streamDecoder = DecoderComponent(2, sampler, arrayPool)
             }
-            if (sdkInt >= 28) {
+            if (sdkInt >= Build.VERSION_CODES.P) {
                 val animatedStreamDecoder = ResourceComponent(13, parsers, arrayPool)
                 registry.`oOOooşoOOooವş`(
                     com.bumptech.glide.load.resource.drawable.oOooOu119oOooOu1051u119(animatedStreamDecoder, 1),
@@ -695,9 +693,8 @@ abstract class InsightUtils {
             val resourceDrawableDecoder =
                 ResourceDrawableDecoder(applicationContext)
             val bitmapEncoder = BitmapResourceEncoder(arrayPool)
-            val format = Bitmap.CompressFormat.JPEG
             val bytesTranscoder = BitmapBytesTranscoder()
-            bytesTranscoder.compressFormat = format
+            bytesTranscoder.compressFormat = Bitmap.CompressFormat.JPEG
             bytesTranscoder.quality = 100
             val gifBytesTranscoder = CodecComponent(13)
             val contentResolver = applicationContext.contentResolver
@@ -799,7 +796,7 @@ abstract class InsightUtils {
             registry.`oOooOęoOooOၑę`(assetUriType, assetFdType, AssetLoaderFactory(assetManager, 0))
             registry.`oOooOęoOooOၑę`(Uri::class.java, InputStream::class.java, ContextLoaderFactory(applicationContext, 6))
             registry.`oOooOęoOooOၑę`(Uri::class.java, InputStream::class.java, ContextLoaderFactory(applicationContext, 7))
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 registry.`oOooOęoOooOၑę`(
                     Uri::class.java, InputStream::class.java,
                     MediaStoreLoaderFactory(applicationContext, 1)
@@ -944,7 +941,7 @@ abstract class InsightUtils {
         @JvmStatic
         fun isScopedStorageEnabled(context: Context): Boolean {
             try {
-                val metaData = context.packageManager.getApplicationInfo(context.packageName, 128).metaData
+                val metaData = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA).metaData
                 if (metaData != null && metaData.containsKey("ScopedStorage")) {
                     return metaData.getBoolean("ScopedStorage")
                 }
@@ -978,13 +975,13 @@ abstract class InsightUtils {
             try {
                 val retriever = MediaMetadataRetriever()
                 try {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         retriever.setDataSource(context, uri)
                     } else {
                         val path = getRealPathFromUri(context, uri) ?: return 0L
                         retriever.setDataSource(path)
                     }
-                    return retriever.extractMetadata(9)?.toLongOrNull() ?: 0L
+                    return retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
                 } finally {
                     retriever.release()
                 }
@@ -1183,11 +1180,11 @@ abstract class InsightUtils {
             var result = defaultValue
             if (value != null) {
                 val parsed = value.toLongOrNull()
-                    ?: throw IllegalStateException(("System property '$name' has unrecognized value '$value'").toString())
+                    ?: throw IllegalStateException("System property '$name' has unrecognized value '$value'")
                 result = parsed
                 if (min > result || result > max) {
                     throw IllegalStateException(
-                        ("System property '$name' should be in range $min..$max, but is '$result'").toString()
+                        "System property '$name' should be in range $min..$max, but is '$result'"
                     )
                 }
             }
